@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class CallbackAction implements F1.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public CallbackAction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 call receiver with argument. Every other kind swaps roles: argument must
+        // be a K.c0_2 and receiver a GameEntry, or the cast throws.
+        switch (this.kind) {
+            case 0:
+                ((F1.c_2) this.receiver).g((String) this.argument);
+                break;
+            case 1:
+                ((F1.c_2) this.receiver).g((DebugLogDialogKt) this.argument);
+                break;
+            default:
+                ((K.c0_2) this.argument).setValue((GameEntry) this.receiver);
+                break;
+        }
+        // Every kind returns s1.l_2.a.
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.milalia.ui.RetroComposeUtils;
+
+public final class ConditionalAction implements F1.a_2 {
+   public final F1.c_2 action;
+   public final boolean enabled;
+   public final K.c0_2 state;
+   public final F1.a_2 elseAction;
+
+   public ConditionalAction(boolean enabled, F1.a_2 elseAction, F1.c_2 action, K.c0_2 state) {
+      this.enabled = enabled;
+      this.elseAction = elseAction;
+      this.action = action;
+      this.state = state;
+   }
+
+   /**
+    * When enabled is true, the state change goes through setStateAndNotify. Otherwise only
+    * elseAction runs and the state is left untouched.
+    */
+   private Object invoke$lambda$0(boolean enabled, F1.a_2 elseAction, F1.c_2 action, K.c0_2 state) {
+      if (enabled) {
+         RetroComposeUtils.setStateAndNotify(enabled, action, state);
+      } else {
+         elseAction.invoke();
+      }
+
+      return s1.l_2.a;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.invoke$lambda$0(this.enabled, this.elseAction, this.action, this.state);
+   }
+}

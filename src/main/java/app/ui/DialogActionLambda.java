@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Kinds 0 and 1 behave the same: run onConfirm, hide, then report false. Kind 2 writes its
+ * GameEntry into visible and clears the state held in onResult.
+ */
+public final class DialogActionLambda implements F1.a_2 {
+    public final int kind;
+    public final Object onConfirm;
+    public final Object onResult;
+    public final K.c0_2 visible;
+
+    public DialogActionLambda(F1.a_2 onConfirm, F1.c_2 onResult, K.c0_2 visible, int kind) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.onResult = onResult;
+        this.visible = visible;
+    }
+
+    public DialogActionLambda(GameEntry onConfirm, K.c0_2 visible, K.c0_2 onResult) {
+        this.kind = 2;
+        this.onConfirm = onConfirm;
+        this.visible = visible;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ((F1.a_2) this.onConfirm).invoke();
+                K.c0_2 visibleState = this.visible;
+                Boolean hidden = Boolean.FALSE;
+                visibleState.setValue(hidden);
+                ((F1.c_2) this.onResult).g(hidden);
+                return s1.l_2.a;
+            }
+            case 1: {
+                ((F1.a_2) this.onConfirm).invoke();
+                K.c0_2 visibleState = this.visible;
+                Boolean hidden = Boolean.FALSE;
+                visibleState.setValue(hidden);
+                ((F1.c_2) this.onResult).g(hidden);
+                return s1.l_2.a;
+            }
+            default:
+                // In kind 2, onConfirm holds a GameEntry and onResult a state, whatever the field
+                // names say.
+                this.visible.setValue((GameEntry) this.onConfirm);
+                ((K.c0_2) this.onResult).setValue(null);
+                return s1.l_2.a;
+        }
+    }
+}

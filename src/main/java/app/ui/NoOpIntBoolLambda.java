@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Accepts an Integer and a Boolean and does nothing. The casts throw if either argument has
+ * another type or is null.
+ */
+public final class NoOpIntBoolLambda implements F1.e_2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj).getClass();
+        ((Boolean) obj2).getClass();
+        return s1.l_2.a;
+    }
+}

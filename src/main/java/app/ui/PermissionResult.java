@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.common.ComposeHelpers;
+import enums.EnumEntries;
+
+/**
+ * Three possible outcomes. getEntries() returns them in declaration order.
+ */
+public enum PermissionResult {
+    OK,
+    NO_PERMISSION,
+    FAILED;
+
+    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

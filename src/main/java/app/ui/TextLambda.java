@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class TextLambda implements F1.e_2 {
+    public final String text;
+    public final int value;
+    public final int changed;
+
+    /**
+     * The parameter order is value, changed, text, unlike the field order, and callers must follow
+     * this one.
+     */
+    public TextLambda(int value, int changed, String text) {
+        this.text = text;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object n) {
+        K.p_2 composer = (K.p_2) object;
+        int a = ((Integer) n).intValue();
+        // The incoming n only has to be an Integer. The call uses changed with its low bit set.
+        a = K.d_2.T(changed | 1);
+        c.c_2.j(text, value, composer, a);
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.composables.ComposableBlock;
+
+/**
+ * Singletons created once at class load, so the blocks keep the same instances across
+ * compositions.
+ */
+public abstract class ThemeComposables {
+    public static final ComposableBlock lambda1;
+    public static final ComposableBlock lambda2;
+    public static final ComposableBlock lambda3;
+    public static final ComposableBlock lambda4;
+    public static final ComposableBlock lambda5;
+
+    static {
+        ActionLambda action = ActionLambda.INSTANCE$7;
+        // Each int key stays paired with its lambda. Swapping keys between blocks changes their
+        // identity.
+        lambda1 = new ComposableBlock(1007792350, action, false);
+        ButtonLabelLambda label = ButtonLabelLambda.INSTANCE$5;
+        lambda2 = new ComposableBlock(1293801322, label, false);
+        ButtonLabelLambda label2 = ButtonLabelLambda.INSTANCE$6;
+        lambda3 = new ComposableBlock(-788467679, label2, false);
+        ButtonLabelLambda label3 = ButtonLabelLambda.INSTANCE$7;
+        lambda4 = new ComposableBlock(-2124621515, label3, false);
+        ButtonLabelLambda label4 = ButtonLabelLambda.INSTANCE;
+        lambda5 = new ComposableBlock(-1465500119, label4, false);
+    }
+}

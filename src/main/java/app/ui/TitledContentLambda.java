@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.milalia.ui.RetroComposeUtils;
+
+public final class TitledContentLambda implements F1.e_2 {
+    public final String title;
+    public final String path;
+    public final String label;
+    public final F1.a_2 onDismiss;
+
+    public TitledContentLambda(String title, String path, String label, F1.a_2 onDismiss) {
+        this.title = title;
+        this.path = path;
+        this.label = label;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        K.p_2 composer = (K.p_2) composerArg;
+        // Low two bits of changed equal to 2, together with composer.x(), take the branch that
+        // calls composer.L() and skips drawPanel.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F1.a_2 onDismiss = this.onDismiss;
+            RetroComposeUtils.drawPanel(title, path, label, onDismiss, composer, 0);
+        }
+        return s1.l_2.a;
+    }
+}
