@@ -74,14 +74,14 @@ public final class ScanLibraryTask extends y1.i_2 implements F1.e_2 {
                 G1.k_2.b(treeUri);
                 String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
                 G1.k_2.d(treeDocumentId, "getTreeDocumentId(...)");
-                LibraryStorage.scanTree(context, treeUri, treeDocumentId, 0, found);
+                LibraryStorage.collectSupportedFiles(context, treeUri, treeDocumentId, 0, found);
             } catch (Throwable error) {
                 c.c_2.s(error);
             }
             for (s1.f_2 file : (ArrayList<s1.f_2>) found) {
                 String fileName = (String) file.d;
                 String documentUri = (String) file.e;
-                String id = LibraryStorage.idForUri(documentUri);
+                String id = LibraryStorage.sha1Prefix(documentUri);
                 // If an id turns up in several folders, the first folder wins.
                 if (!hidden.contains(id) && !scanned.containsKey(id)) {
                     String title = P1.j_2.y0(fileName);

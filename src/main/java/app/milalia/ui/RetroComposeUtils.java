@@ -1835,7 +1835,7 @@ public abstract class RetroComposeUtils {
                 SemanticsNode previousNode = (SemanticsNode) previous;
                 // Absolute per-axis gaps between centers in root coordinates. Signs are dropped so
                 // that back-and-forth layouts still add up.
-                long distance = ComposeHelpers.offsetOf(
+                long distance = packFloats(
                         Math.abs(PackedOffset.getX(previousNode.getBoundsInRoot().getCenter()) - PackedOffset.getX(currentNode.getBoundsInRoot().getCenter())),
                         Math.abs(PackedOffset.getY(previousNode.getBoundsInRoot().getCenter()) - PackedOffset.getY(currentNode.getBoundsInRoot().getCenter())));
                 distances.add(new PackedOffset(distance));

@@ -1,0 +1,116 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import u0.D_2;
+import uicore.UiTree;
+
+/** The host's part for the start driver and the tests: the document provider, idling, and acting on the screen. */
+public final class Host {
+    /** Registers the document provider, as the system has it at boot. */
+    public static void boot() {
+        Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(LocalDocumentsProvider.info());
+    }
+
+    /** Runs the main looper until the app's work, background work included, has settled. */
+    public static void idle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 300; round++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    public static String screen(Activity activity) {
+        idle();
+        return UiTree.outline(activity);
+    }
+
+    private static D_2 node(Activity activity, String text) {
+        idle();
+        D_2 node = UiTree.find(activity, text);
+        if (node == null) {
+            throw new AssertionError("No \"" + text + "\" on screen:\n" + UiTree.outline(activity));
+        }
+        return node;
+    }
+
+    public static void tap(Activity activity, String text) {
+        UiTree.click(node(activity, text));
+        idle();
+    }
+
+    public static void hold(Activity activity, String text) {
+        UiTree.longClick(node(activity, text));
+        idle();
+    }
+
+    /** Types text into the first text field on screen, or fires its keyboard action when text is null. */
+    public static void type(Activity activity, String text) {
+        idle();
+        D_2 field = field(UiTree.view(activity).root);
+        if (field == null) {
+            throw new AssertionError("No text field on screen:\n" + UiTree.outline(activity));
+        }
+        if (text == null) {
+            UiTree.submit(field);
+        } else {
+            UiTree.type(field, text);
+        }
+        idle();
+    }
+
+    private static D_2 field(D_2 node) {
+        if (node.props != null && node.props.role.equals("TextField")) {
+            return node;
+        }
+        for (D_2 child : node.children) {
+            D_2 found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static void back(Activity activity) {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Answers the picker the app started last with uri (or cancels it when uri is null); false when none waits. */
+    public static boolean answer(Activity activity, Uri uri) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        shadow.receiveResult(request.intent, uri == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                uri == null ? null : new Intent().setData(uri).addFlags(request.intent.getFlags() & 3));
+        idle();
+        return true;
+    }
+
+    /** The next activity of this app that the app started (pickers aside), or null. */
+    public static Intent started(Activity activity) {
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) {
+                return intent;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's default palette colours (packed Compose colours: ARGB in the high 32 bits).
+package app.graphics;
+
+public final class Colors {
+    public static long base = 0xFF1E1E2EL << 32;
+    public static long light = 0xFFFFFFFFL << 32;
+    public static long dark = 0xFF44475AL << 32;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.view.autofill.AutofillIdCompat.
+package autofill;
+
+import android.view.autofill.AutofillId;
+
+public final class AutofillIdHolder {
+    public final AutofillId id;
+
+    public AutofillIdHolder(AutofillId id) {
+        this.id = id;
+    }
+}

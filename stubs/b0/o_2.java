@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (minified name b0.o_2).
+package b0;
+
+public final class o_2 {
+    public boolean requested;
+
+    /** requestFocus. */
+    public void b() {
+        requested = true;
+    }
+}

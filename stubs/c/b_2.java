@@ -1,0 +1,13 @@
+// Stand-in for the key initialiser of androidx.activity.compose.rememberLauncherForActivityResult (minified name c.b_2).
+package c;
+
+import java.util.UUID;
+
+public final class b_2 implements F1.a_2 {
+    public static final b_2 e = new b_2();
+
+    @Override
+    public Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

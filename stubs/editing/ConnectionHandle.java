@@ -1,0 +1,5 @@
+// Stand-in for the InputConnection delegate held by androidx.compose.ui RecordingInputConnection.
+package editing;
+
+public interface ConnectionHandle {
+}

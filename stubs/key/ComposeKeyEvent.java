@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (wraps the platform event).
+package key;
+
+import android.view.KeyEvent;
+
+public final class ComposeKeyEvent {
+    public final KeyEvent nativeKeyEvent;
+
+    public ComposeKeyEvent(KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the lazy item-provider derived calculation (minified name n.p_2; inert: the code's own lazy list is
+// not reached from the screens).
+package n;
+
+public final class p_2 implements F1.a_2 {
+    public p_2(Object intervalContent, t.y_2 state, t.c_2 itemScope, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an image's pointerInput block (minified name o.d_2): takes no gestures here (returns at once).
+package o;
+
+public final class d_2 implements F1.e_2 {
+    public d_2(Object imageState, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

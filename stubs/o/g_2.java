@@ -1,0 +1,10 @@
+// Stand-in for a painter over a converted image (minified name o.g_2; nothing drawn).
+package o;
+
+public final class g_2 {
+    public final Object image;
+
+    public g_2(Object image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified name o0.s_2).
+package o0;
+
+public final class s_2 {
+    /** pressed. */
+    public final boolean d;
+
+    public s_2(boolean pressed) {
+        this.d = pressed;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the WrappedComposition.setContent content lambda (invented name platform.CompositionContent): composes content.
+package platform;
+
+public final class CompositionContent implements F1.e_2 {
+    private final lambda.ComposableLambda content;
+
+    public CompositionContent(WrappedComposition composition, lambda.ComposableLambda content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return uicore.Ui.call(content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (invented name platform.KeyboardController).
+package platform;
+
+public interface KeyboardController {
+}

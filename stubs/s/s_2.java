@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (minified name s.s_2).
+package s;
+
+public interface s_2 {
+    /** Modifier.align(alignment). */
+    app.modifier.ViewModifier a(uicore.Modifier modifier, Object alignment);
+}

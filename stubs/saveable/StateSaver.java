@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver (invented name saveable.StateSaver).
+package saveable;
+
+public interface StateSaver {
+}

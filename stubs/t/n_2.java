@@ -1,0 +1,14 @@
+// Stand-in for the lazy list measure policy lambda (minified name t.n_2; inert: nothing is measured).
+package t;
+
+public final class n_2 implements F1.e_2 {
+    public n_2(y_2 state, Object contentPadding, boolean reverseLayout, Object itemProvider, Object horizontalAlignment,
+            Object horizontalArrangement, boolean scrollCaptureOff, int beyondBoundsItemCount, Object coroutineScope,
+            Object graphicsContext, Object verticalArrangement, Object verticalAlignment) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return null;
+    }
+}

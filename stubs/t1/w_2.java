@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.SetsKt (minified name t1.w_2).
+package t1;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class w_2 {
+    public static Set Q(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set R(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    public static Set S(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+}

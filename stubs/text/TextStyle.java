@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (invented name text.TextStyle; top of the TextStyle chain; inert).
+package text;
+
+public class TextStyle {
+    public final String name;
+
+    public TextStyle(String name) {
+        this.name = name;
+    }
+}
