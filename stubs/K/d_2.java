@@ -4,8 +4,6 @@ package K;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import java.util.Objects;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -88,12 +86,7 @@ public final class d_2 {
 
     /** rememberCoroutineScope's scope (the caller remembers it in a K.y_2). */
     public static V1.d_2 x(Composer c) {
-        return new V1.d_2(scopeContext());
-    }
-
-    /** Main dispatcher with a job of its own, for the coroutine scopes handed out to the composition. */
-    public static CoroutineContext scopeContext() {
-        return Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+        return new V1.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     private static void launched(Composer c, Object block, Object... keys) {

@@ -17,6 +17,11 @@ public class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** asImageBitmap: an android Bitmap as a Compose image (the converter StateImage uses). */
+    public static Object S(Object image) {
+        return image instanceof android.graphics.Bitmap ? new d0.g_2((android.graphics.Bitmap) image) : image;
+    }
+
     /** setUp: draws behind the system bars with the given scrims and icon colours. */
     public void T(H_2 statusBarStyle, H_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark) {

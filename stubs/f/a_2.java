@@ -12,9 +12,9 @@ import android.provider.DocumentsContract;
  * Kind 0 CreateDocument("application/json") with the file name as input, kind 1 OpenDocument with
  * the MIME types as input, kind 2 OpenDocumentTree with an optional initial Uri. Each result is the
  * returned Uri, or null when nothing was picked. createIntent, resolveUri and prepare are the
- * contract API that app.ui.common.ComposeHelpers declares.
+ * contract API that app.ui.common.ComposeHelpers declares (its subclass here).
  */
-public class a_2 {
+public class a_2 extends app.ui.common.ComposeHelpers {
     public final int kind;
 
     public a_2(int kind) {

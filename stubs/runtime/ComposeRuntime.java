@@ -36,7 +36,7 @@ public final class ComposeRuntime {
 
     /** createCompositionCoroutineScope; the caller remembers it in a RememberObserverHolder. */
     public static CoroutineScopeHandle createCompositionScope(Composer c) {
-        CoroutineContext context = K.d_2.scopeContext();
+        CoroutineContext context = K.d_2.x(c).getCoroutineContext();
         return () -> context;
     }
 }

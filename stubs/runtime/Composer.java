@@ -64,7 +64,7 @@ public class Composer {
     }
 
     /** The composition-local map: a chain of provided values, innermost first. */
-    public static final class Locals implements K.n0_2 {
+    private static final class Locals implements K.n0_2 {
         final Locals parent;
         final Object local, value;
 

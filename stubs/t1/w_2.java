@@ -5,8 +5,9 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class w_2 {
+    /** minus(element): the callers take an id off the hidden set. */
     public static Set Q(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     public static Set R(Set set, Iterable elements) {

@@ -15,4 +15,9 @@ public final class a_2 {
     public static ViewModifier d(uicore.Modifier modifier, boolean enabled, Object role, Object onClick, int mask) {
         return ModifierChain.of(modifier, new Behavior("click", onClick, null));
     }
+
+    /** Modifier.combinedClickable(enabled, ..., onLongClick, ..., onClick) with default mask. */
+    public static ViewModifier f(uicore.Modifier modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
+        return ModifierChain.of(modifier, new Behavior("click", onClick, onLongClick));
+    }
 }

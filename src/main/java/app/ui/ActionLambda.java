@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
                 // When the low two bits of changed are 0b10 and c.x() is true, the branch calls
                 // L() and returns without drawing. Every case opens with this same guard, so a new
                 // case should copy it.
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 // Icon vector is built on first use and cached.
                 j0.e_2 icon = m0.c_2.f;
                 // The cache is a static field, so all instances share one vector. It is built only
@@ -84,13 +84,13 @@ public final class ActionLambda implements Function2 {
             }
             case 1: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 H.u1_2.b("Hapus permanen?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 // Icon vector is built on first use and cached.
                 j0.e_2 icon = a.a_2.f;
                 if (icon == null) {
@@ -154,26 +154,26 @@ public final class ActionLambda implements Function2 {
             }
             case 3: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 H.u1_2.b("Cari nama game…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 // Passes null where the other icon calls pass a text.
                 H.a0_2.a(I1.a_2.Q(), null, null, 0L, c, 48, 12);
                 return Unit.INSTANCE;
             }
             case 5: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 H.u1_2.b("Favorit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 6: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 // This is the only icon call that passes a modifier, built from W.l_2.a and 18.
                 // Its flag values are 432 and 8 rather than 48 and 12.
                 H.a0_2.a(m0.c_2.E(), null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 18), 0L, c, 432, 8);
@@ -181,44 +181,44 @@ public final class ActionLambda implements Function2 {
             }
             case 7: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 // Selector 7 draws nothing past the guard and only returns Unit.
                 return Unit.INSTANCE;
             }
             case 8: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 LibraryMenu.content(0, c);
                 return Unit.INSTANCE;
             }
             case 9: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
-                ComposeHelpers.contentFrame(SettingsPanelLambdas.settingsPanelLambda, c, 6);
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
+                ComposeHelpers.AppTheme(ComposableSingletons2.lambda8, c, 6);
                 return Unit.INSTANCE;
             }
             case 10: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 H.u1_2.b("Butuh izin untuk menghapus", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 11: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 H.u1_2.b("File tidak bisa dihapus dari sini", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 12: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 // The curly quotes around the button names are part of the displayed string.
                 H.u1_2.b("ROM ini dibuka lewat “Buka ROM” tanpa izin hapus. Hapus file dari folder asalnya, atau hapus dari library lalu tambahkan lagi lewat “Buka ROM” (versi ini sudah mendukung hapus). Pilihan paling mudah: masukkan foldernya lewat “Tambah Folder”.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 // Icon vector is built on first use and cached.
                 j0.e_2 icon = I1.a_2.a_3;
                 if (icon == null) {

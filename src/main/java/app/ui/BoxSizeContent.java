@@ -5,11 +5,11 @@ import com.swordfish.libretrodroid.GLRetroView;
 import app.milalia.ui.RetroComposeUtils;
 
 /**
- * Lays out the game view at a fixed 3:2 aspect. When showMenu is set it adds a ButtonPairRow in
+ * Lays out the game view at a fixed 3:2 aspect. When showMenu is set it adds a LandscapeControlsLayout in
  * landscape or a ControlPanelLayout in portrait.
  */
 public final class BoxSizeContent implements F1.f_2 {
-    public final SkinConfig $config;
+    public final Skin $config;
     public final boolean $isLandscape;
     public final GLRetroView $gameView;
     public final boolean $showMenu;
@@ -17,7 +17,7 @@ public final class BoxSizeContent implements F1.f_2 {
     public final F1.c_2 $onMenuOpen;
     public final K.c0_2 $menuState$delegate;
 
-    public BoxSizeContent(SkinConfig config, boolean isLandscape, GLRetroView gameView, boolean showMenu,
+    public BoxSizeContent(Skin config, boolean isLandscape, GLRetroView gameView, boolean showMenu,
             F1.e_2 onMenu, F1.c_2 onMenuOpen, K.c0_2 menuState) {
         this.$config = config;
         this.$isLandscape = isLandscape;
@@ -131,7 +131,7 @@ public final class BoxSizeContent implements F1.f_2 {
                     composer.p(false);
                     F1.a_2 openMenu = (F1.a_2) reference;
                     // changed & 0xe passes on only bits 1-3 of the flags.
-                    RetroComposeUtils.ButtonPairRow(boxScope, buttonSize, $onMenu, openMenu, composer, changed & 0xe);
+                    RetroComposeUtils.LandscapeControlsLayout(boxScope, buttonSize, $onMenu, openMenu, composer, changed & 0xe);
                     composer.p(false);
                 } else {
                     composer.Q(140631470);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Forwards a pressed state together with an Android gamepad key code (KeyEvent.KEYCODE_BUTTON_*)
-public final class ButtonPressSender implements Function1 {
+public final class ButtonPressSender implements functions.BooleanCallback {
     public final int variant;
     public final Function2 onKey;
 

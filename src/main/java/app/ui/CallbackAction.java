@@ -20,7 +20,7 @@ public final class CallbackAction implements F1.a_2 {
                 ((F1.c_2) this.receiver).g((String) this.argument);
                 break;
             case 1:
-                ((F1.c_2) this.receiver).g((DebugLogDialogKt) this.argument);
+                ((F1.c_2) this.receiver).g((SortOrder) this.argument);
                 break;
             default:
                 ((K.c0_2) this.argument).setValue((GameEntry) this.receiver);

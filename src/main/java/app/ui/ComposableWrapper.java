@@ -42,10 +42,10 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // The changed argument of invoke is ignored. The value stored at construction,
                 // with bit 0 set, goes through K.d_2.T instead.
-                ComposeHelpers.actionButton(K.d_2.T(this.changed | 0b1), (Function0) this.state, c, (W.o_2) content, enabled);
+                ComposeHelpers.FavoriteButton(K.d_2.T(this.changed | 0b1), (F1.a_2) this.state, c, (W.o_2) content, enabled);
                 return Unit.INSTANCE;
             default:
-                WidgetsKt.valueSelector((Integer) content, enabled, (F1.c_2) state, c, K.d_2.T(this.changed | 0b1));
+                WidgetsKt.ColorSwatch((Integer) content, enabled, (F1.c_2) state, c, K.d_2.T(this.changed | 0b1));
                 return Unit.INSTANCE;
         }
     }

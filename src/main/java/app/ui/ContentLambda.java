@@ -33,12 +33,12 @@ public final class ContentLambda implements F1.e_2 {
                     // The action is rebuilt when either state changes, so it always holds the
                     // current pair.
                     if (changed || remembered == K.l_2.a) {
-                        remembered = new StatePairAction(firstState, secondState, 2);
+                        remembered = new ToggleStateAction(firstState, secondState, 2);
                         composer.a0(remembered);
                     }
                     F1.a_2 onClick = (F1.a_2) remembered;
                     composer.p(false);
-                    H.B0_2.f(onClick, null, false, null, null, S.f_2.b(-476411065, new StateContent(firstState, 1), composer), composer, 196608);
+                    H.B0_2.f(onClick, null, false, null, null, S.f_2.b(-476411065, new ScreenContentComposer(firstState, 1), composer), composer, 196608);
                 } else {
                     composer.L();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies initial values by variant. Each call returns a new object, so callers never share
  * state.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements F1.a_2 {
     public final int variant;
 
     public DefaultValueFactory(int i) {
@@ -25,7 +25,7 @@ public final class DefaultValueFactory implements Function0 {
                     long dark;
                     // Argument order is base, light, dark, light, dark, light. Light and dark
                     // alternate after the base colour.
-                    return new ColorSet(Colors.base, light = Colors.light, dark = Colors.dark, light, dark, light);
+                    return new PaletteColors(Colors.base, light = Colors.light, dark = Colors.dark, light, dark, light);
                 }
             case 1:
                 return ComposeRuntime.mutableStateOf(Boolean.FALSE, StatePolicies.defaultPolicy);

@@ -58,18 +58,18 @@ public final class DeleteGameJob extends y1.i_2 implements F1.e_2 {
         } catch (Exception failure) {
             // For any other failure the outcome is FAILED if permission for uriString is still
             // held, otherwise NO_PERMISSION. Nothing local is removed.
-            return LibraryStorage.hasPermission(context, uriString) ? PermissionResult.FAILED : PermissionResult.NO_PERMISSION;
+            return LibraryStorage.isUriPermitted(context, uriString) ? PermissionResult.FAILED : PermissionResult.NO_PERMISSION;
         }
         PermissionResult outcome;
         if (!deleted) {
-            outcome = LibraryStorage.hasPermission(context, uriString) ? PermissionResult.FAILED : PermissionResult.NO_PERMISSION;
+            outcome = LibraryStorage.isUriPermitted(context, uriString) ? PermissionResult.FAILED : PermissionResult.NO_PERMISSION;
         } else {
             String id = game.id;
             // The results of File.delete are ignored, so files that are already missing do not
             // stop the cleanup.
             new File(new File(context.getFilesDir(), "saves"), id.concat(".srm")).delete();
             new File(new File(context.getFilesDir(), "states"), id.concat(".state")).delete();
-            LibraryStorage.dataFile(context, id).delete();
+            LibraryStorage.thumbnailFile(context, id).delete();
             File[] cachedRoms = new File(context.getCacheDir(), "roms").listFiles();
             if (cachedRoms != null) {
                 ArrayList<File> matches = new ArrayList<>();
@@ -86,8 +86,8 @@ public final class DeleteGameJob extends y1.i_2 implements F1.e_2 {
             SharedPreferences.Editor editor = context.getSharedPreferences("library", 0).edit();
             Set<String> hidden = context.getSharedPreferences("library", 0).getStringSet("hidden", t1.u_2.d);
             G1.k_2.b(hidden);
-            // The hidden set is rewritten from t1.w_2.Q(hidden, id). ScanLibraryTask skips every
-            // id in this set.
+            // t1.w_2.Q takes the id off the hidden set (which ScanLibraryTask skips), so a file
+            // found there again later is listed.
             editor.putStringSet("hidden", t1.w_2.Q(hidden, id)).apply();
             Iterable games = LibraryStorage.loadGames(context);
             ArrayList remaining = new ArrayList<>();

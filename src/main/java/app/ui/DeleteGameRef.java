@@ -38,7 +38,7 @@ public final class DeleteGameRef extends G1.i_2 implements F1.c_2 {
         // it; GameDeleter gets the same state.
         if (!((Boolean) playingState.getValue()).booleanValue()) {
             playingState.setValue(true);
-            GameDeleter deleter = new GameDeleter(game, context, playingState, deletingState, gameListState, errorStateValue, null);
+            GameDeleter deleter = new GameDeleter(game, context, playingState, deletingState, gameListState, errorStateValue);
             Q1.x_2.p(info, null, 0, deleter, 3);
         }
         return s1.l_2.a;

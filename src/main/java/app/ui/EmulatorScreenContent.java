@@ -146,7 +146,7 @@ public final class EmulatorScreenContent implements F1.e_2 {
                composer.L();
             } else {
                String romPath = this.romPath;
-               c.c_2.f(S.f_2.b(-1298803934, new EmulatorScreenContent(this.activity, romPath, 0), composer), composer, 6);
+               app.ui.common.ComposeHelpers.AppTheme(S.f_2.b(-1298803934, new EmulatorScreenContent(this.activity, romPath, 0), composer), composer, 6);
             }
             return s1.l_2.a;
          }

@@ -1,19 +1,19 @@
 package app.ui;
 
 /**
- * Re-runs EntryComposables.entryItem with the arguments it was built with. The stored changed
+ * Re-runs KeypadButtonsKt.KeyButton with the arguments it was built with. The stored changed
  * value gets its low bit set before K.d_2.T. The second argument is only checked to be an Integer.
  */
 public final class EntryItemRestart implements F1.e_2 {
     public final String label;
     public final W.o_2 modifier;
     public final y.d_2 config;
-    public final EntryData entry;
+    public final EntryKind entry;
     public final F1.c_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public EntryItemRestart(String label, W.o_2 modifier, y.d_2 config, EntryData entry, F1.c_2 onClick, int changed, int defaults) {
+    public EntryItemRestart(String label, W.o_2 modifier, y.d_2 config, EntryKind entry, F1.c_2 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.config = config;
@@ -31,7 +31,7 @@ public final class EntryItemRestart implements F1.e_2 {
         String label = this.label;
         F1.c_2 onClick = this.onClick;
         int defaults = this.defaults;
-        EntryComposables.entryItem(label, modifier, config, entry, onClick, composer, updatedChanged, defaults);
+        KeypadButtonsKt.KeyButton(label, modifier, config, entry, onClick, composer, updatedChanged, defaults);
         return s1.l_2.a;
     }
 }

@@ -15,7 +15,7 @@ class FlagResetter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Scan on IO first, then clear the flag and reload, so the reload sees the scan's result.
-        withContext(Dispatchers.IO, LibraryScanTask(context))
+        withContext(Dispatchers.IO, ScanLibraryTask(context, null) as suspend CoroutineScope.() -> Any?)
         flag.value = false
         reloadLibrary(context, statusA, statusB)
     }

@@ -7,7 +7,7 @@ import android.provider.DocumentsContract;
 import java.util.List;
 import java.util.Set;
 
-import ui.LibraryScreen;
+import app.ui.common.LibraryUi;
 
 // Selected by kind: 0 = folder list action, 1 = launch with a folder's document URI, 2 = hide a game and refresh.
 public final class FolderAction implements F1.a_2 {
@@ -61,15 +61,15 @@ public final class FolderAction implements F1.a_2 {
         Object infoValue = this.folderInfo;
         switch (kind) {
             case 0:
-                // Kind 0 only calls pickFolder when at least one folder exists. An empty list
+                // Kind 0 only calls scanFolders when at least one folder exists. An empty list
                 // shows a toast and changes no state.
                 boolean isEmpty = ((List) foldersState.getValue()).isEmpty();
                 Context context = (Context) contextValue;
                 if (isEmpty) {
-                    LibraryScreen.showToast(context, "Belum ada folder. Tambah folder dulu.");
+                    LibraryUi.showToast(context, "Belum ada folder. Tambah folder dulu.");
                 } else {
                     V1.d_2 info = (V1.d_2) infoValue;
-                    LibraryScreen.pickFolder(selectedState, (K.c0_2) errorValue, foldersState, info, context);
+                    LibraryUi.scanFolders(selectedState, (K.c0_2) errorValue, foldersState, info, context);
                 }
                 return unit;
             case 1:
@@ -103,7 +103,7 @@ public final class FolderAction implements F1.a_2 {
                 String gameId = ((GameEntry) infoValue).id;
                 Context context2 = (Context) contextValue;
                 LibraryStorage.hideGame(context2, gameId);
-                LibraryScreen.refreshGames(context2, foldersState, selectedState);
+                LibraryUi.refreshLibrary(context2, foldersState, selectedState);
                 ((K.c0_2) errorValue).setValue(null);
                 return unit;
         }

@@ -60,8 +60,8 @@ public final class FolderPickHandler implements F1.c_2 {
                     // above.
                     isScanning.setValue(Boolean.TRUE);
                     Q1.x_2.p(scope, null, 0,
-                            new GameImportJob(pendingGame, context, isScanning, library, recomposeKey,
-                                    $importStatus$delegate, null),
+                            new GameDeleter(pendingGame, context, isScanning, library, recomposeKey,
+                                    $importStatus$delegate),
                             3);
                 }
             } else {

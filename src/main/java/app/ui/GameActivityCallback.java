@@ -38,11 +38,11 @@ public final class GameActivityCallback implements BooleanCallback {
          // still runs.
          if (bitmap != null) {
             activity.screenshot = bitmap;
-            Set savedIds = CoverStore.savedIds;
+            Set savedIds = LibraryStorage.supportedExtensions;
             String gameId = activity.gameId;
             // A cover is saved only if none exists yet, so an existing cover is never overwritten.
-            if (!CoverStore.coverFile(activity, gameId).exists()) {
-               activity.saveCover(bitmap);
+            if (!LibraryStorage.thumbnailFile(activity, gameId).exists()) {
+               activity.saveScreenshot(bitmap);
             }
          }
          // Pauses emulation once, after the frame has been captured.

@@ -38,9 +38,9 @@ import style.TextStyle;
 public final class GameCard implements Function3 {
     public final GameEntry game;
     public final int gameIndex;
-    public final BooleanCallback onSelect;
+    public final F1.c_2 onSelect;
 
-    public GameCard(int gameIndex, BooleanCallback onSelect, GameEntry game) {
+    public GameCard(int gameIndex, F1.c_2 onSelect, GameEntry game) {
         this.game = game;
         this.gameIndex = gameIndex;
         this.onSelect = onSelect;
@@ -79,12 +79,12 @@ public final class GameCard implements Function3 {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposerKt.applyUpdate(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ComposeHelpers.PlayIconButton(this.game.id, this.gameIndex, composer, 0);
+            ComposeHelpers.GameThumbnail(this.game.id, this.gameIndex, (K.p_2) composer, 0);
             Modifier favoriteModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, Alignments.topEnd), 6);
             // The favorite action is remembered and rebuilt only when onSelect or the game
             // changes, so FavoriteButton gets a stable callback.
             composer.startReplaceGroup(-1626695665);
-            BooleanCallback booleanCallback = this.onSelect;
+            F1.c_2 booleanCallback = this.onSelect;
             boolean changed = composer.changed(booleanCallback) | composer.changed(this.game);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.VALUE) {
@@ -93,7 +93,7 @@ public final class GameCard implements Function3 {
             }
             ComposeCallback favoriteAction = (ComposeCallback) remembered;
             composer.end(false);
-            ComposeHelpers.FavoriteButton(0, favoriteAction, (K.p_2) composer, favoriteModifier, this.game.favorite);
+            ComposeHelpers.FavoriteButton(0, (F1.a_2) favoriteAction, (K.p_2) composer, favoriteModifier, this.game.favorite);
             // Closes the box node, so the column below becomes its sibling, not its child.
             composer.end(true);
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.j(modifier, 10, 8);

@@ -86,9 +86,9 @@ public final class GameCardContent implements F1.f_2 {
             }
             G1.i_2 selectLambda = (G1.i_2) selectAction;
             composer.p(false);
-            H.B0_2.b((F1.a_2) selectLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, GameCardButtonContents.selectContent, composer, 805306416, 508);
+            H.B0_2.b((F1.a_2) selectLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.continueLabel, composer, 805306416, 508);
             W.o_2 playModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
-            S.a_2 playContent = GameCardButtonContents.playContent;
+            S.a_2 playContent = ComposableLambdas.makeThumbnailLabel;
             H.B0_2.e(this.onPlay, playModifier, false, null, null, null, null, null, null, playContent, composer, 805306416, 508);
             composer.Q(1693263854);
             F1.a_2 onFavoriteToggle = this.onFavoriteToggle;
@@ -102,7 +102,7 @@ public final class GameCardContent implements F1.f_2 {
             }
             F1.a_2 favoriteLambda = (F1.a_2) favoriteAction;
             composer.p(false);
-            H.B0_2.e(favoriteLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, GameCardButtonContents.favoriteContent, composer, 805306416, 508);
+            H.B0_2.e(favoriteLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.saveStateLabel, composer, 805306416, 508);
             composer.Q(1693268206);
             F1.a_2 onDelete = this.onDelete;
             // Same rule as the favorite action, with onDelete in place of onFavoriteToggle.
@@ -114,10 +114,10 @@ public final class GameCardContent implements F1.f_2 {
             }
             F1.a_2 deleteLambda = (F1.a_2) deleteAction;
             composer.p(false);
-            H.B0_2.e(deleteLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, GameCardButtonContents.deleteContent, composer, 805306416, 508);
+            H.B0_2.e(deleteLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.loadStateLabel, composer, 805306416, 508);
             W.o_2 launchModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
             F1.a_2 onLaunch = this.onLaunch;
-            S.a_2 launchContent = GameCardButtonContents.launchContent;
+            S.a_2 launchContent = ComposableLambdas.mainMenuLabel;
             H.B0_2.g(onLaunch, launchModifier, false, null, null, null, null, null, null, launchContent, composer, 805306416, 508);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(W.l_2.a, 4));
             W.e_2 centerAlignment = W.b_2.p;

@@ -17,16 +17,16 @@ class GameDeleter(
     val permissionRequest: MutableState<GameEntry?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = withContext(Dispatchers.IO, DeleteGameTask(context, game))
+        val result = withContext(Dispatchers.IO, DeleteGameJob(context, game, null) as suspend CoroutineScope.() -> PermissionResult)
         // The flag is cleared and the library reloaded whatever the result, so the list also
         // reflects a failed delete.
         isDeleting.value = false
         reloadLibrary(context, rootUri, documentUri)
         when (result) {
-            DeleteResult.OK -> showMessage(context, "“${game.name}” dihapus")
+            PermissionResult.OK -> showMessage(context, "“${game.name}” dihapus")
             // No message is shown here; the game is handed to permissionRequest instead.
-            DeleteResult.NO_PERMISSION -> permissionRequest.value = game
-            DeleteResult.FAILED -> showMessage(context, "Gagal menghapus file. Folder mungkin hanya-baca atau file sedang dipakai aplikasi lain.")
+            PermissionResult.NO_PERMISSION -> permissionRequest.value = game
+            PermissionResult.FAILED -> showMessage(context, "Gagal menghapus file. Folder mungkin hanya-baca atau file sedang dipakai aplikasi lain.")
         }
     }
 }

@@ -71,7 +71,7 @@ public final class GameScreenLambda implements F1.e_2 {
             GLRetroView view = this.retroView;
             boolean showHeaderValue = this.showHeader;
             F1.c_2 menuAction = this.onMenuAction;
-            s.c_2.a(padded, null, false, S.f_2.b(-1607457037, new GameContentLambda(state, pausedValue, view, showHeaderValue, overlayValue, menuAction, menuOpen), composer), composer, 3072);
+            s.c_2.a(padded, null, false, S.f_2.b(-1607457037, new BoxSizeContent(state, pausedValue, view, showHeaderValue, overlayValue, menuAction, menuOpen), composer), composer, 3072);
             // Q(1693232959) and the p(false) after the branch must stay paired whatever
             // showHeaderValue is. p(true) follows as the last call.
             composer.Q(1693232959);

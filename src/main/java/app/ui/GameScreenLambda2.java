@@ -11,7 +11,7 @@ public final class GameScreenLambda2 implements F1.e_2 {
     public final List folderList;
     public final String selectedPath;
     public final int selectedIndex;
-    public final ScreenConfig modifier;
+    public final SortOrder modifier;
     public final boolean enabled;
     public final F1.c_2 onClick;
     public final F1.c_2 onLongClick;
@@ -29,7 +29,7 @@ public final class GameScreenLambda2 implements F1.e_2 {
     public final int changed1;
 
     public GameScreenLambda2(List gameList, List folderList, String selectedPath, int selectedIndex,
-            ScreenConfig modifier, boolean enabled, F1.c_2 onClick,
+            SortOrder modifier, boolean enabled, F1.c_2 onClick,
             F1.c_2 onLongClick, F1.c_2 onDismiss,
             F1.a_2 onConfirm, F1.a_2 onCancel,
             F1.a_2 onSkip, F1.c_2 onSave,
@@ -70,7 +70,7 @@ public final class GameScreenLambda2 implements F1.e_2 {
         int b = K.d_2.T(changed1);
         // Arguments follow the field order one for one. Swapping two callbacks of the same type
         // would still compile but would send events to the wrong handler.
-        c.c_2.g(gameList, folderList, selectedPath, selectedIndex, modifier, enabled, onClick, onLongClick, onDismiss, onConfirm, onCancel, onSkip, onSave, onLoad, onDelete, onSelect, onOpen, onSwitch, composer, a, b);
+        app.ui.common.ComposeHelpers.LibraryScreen(gameList, folderList, selectedPath, selectedIndex, modifier, enabled, onClick, onLongClick, onDismiss, onConfirm, onCancel, onSkip, onSave, onLoad, onDelete, onSelect, onOpen, onSwitch, composer, a, b);
         return s1.l_2.a;
     }
 }

@@ -8,7 +8,7 @@ import com.swordfish.libretrodroid.GLRetroView;
  * Fills the available space with colors.background and places a GameScreenLambda inside it.
  */
 public final class GameSurfaceLambda implements F1.e_2 {
-    public final CompositeColors colors;
+    public final PaletteColors colors;
     public final boolean enabled;
     public final F1.a_2 onClick;
     public final Skin gameState;
@@ -21,7 +21,7 @@ public final class GameSurfaceLambda implements F1.e_2 {
     public final String subtitle;
     public final String footer;
 
-    public GameSurfaceLambda(CompositeColors colors, boolean enabled, F1.a_2 onClick, Skin gameState, boolean isPlaying, GLRetroView view, F1.e_2 content, F1.c_2 onChange, K.c0_2 menuOpen, String title, String subtitle, String footer) {
+    public GameSurfaceLambda(PaletteColors colors, boolean enabled, F1.a_2 onClick, Skin gameState, boolean isPlaying, GLRetroView view, F1.e_2 content, F1.c_2 onChange, K.c0_2 menuOpen, String title, String subtitle, String footer) {
         this.colors = colors;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -59,10 +59,10 @@ public final class HeaderContent implements F1.e_2 {
             K.W_2 empty = K.l_2.a;
             K.c0_2 query = this.query;
             // Each menu action is rebuilt when its click handler or bar changes. The four
-            // GameMenuAction instances differ only in the handler and the last number, 1 to 4,
+            // GameActionLambda instances differ only in the handler and the last number, 1 to 4,
             // which keeps them apart.
             if (titleInputsChanged || titleObj == empty) {
-                titleObj = new GameMenuAction(onTitleClick, bar, query, 1);
+                titleObj = new GameActionLambda(onTitleClick, bar, query, 1);
                 composer.a0(titleObj);
             }
             F1.a_2 titleAction = (F1.a_2) titleObj;
@@ -73,7 +73,7 @@ public final class HeaderContent implements F1.e_2 {
             boolean searchChanged = composer.f(onSearchClick) | composer.f(bar);
             Object searchObj = composer.G();
             if (searchChanged || searchObj == empty) {
-                searchObj = new GameMenuAction(onSearchClick, bar, query, 2);
+                searchObj = new GameActionLambda(onSearchClick, bar, query, 2);
                 composer.a0(searchObj);
             }
             F1.a_2 searchAction = (F1.a_2) searchObj;
@@ -86,7 +86,7 @@ public final class HeaderContent implements F1.e_2 {
             boolean sortChanged = composer.f(onSortClick) | composer.f(bar);
             Object sortObj = composer.G();
             if (sortChanged || sortObj == empty) {
-                sortObj = new GameMenuAction(onSortClick, bar, query, 3);
+                sortObj = new GameActionLambda(onSortClick, bar, query, 3);
                 composer.a0(sortObj);
             }
             F1.a_2 sortAction = (F1.a_2) sortObj;
@@ -97,7 +97,7 @@ public final class HeaderContent implements F1.e_2 {
             boolean menuChanged = composer.f(onMenuClick) | composer.f(bar);
             Object menuObj = composer.G();
             if (menuChanged || menuObj == empty) {
-                menuObj = new GameMenuAction(onMenuClick, bar, query, 4);
+                menuObj = new GameActionLambda(onMenuClick, bar, query, 4);
                 composer.a0(menuObj);
             }
             F1.a_2 menuAction = (F1.a_2) menuObj;
@@ -107,7 +107,7 @@ public final class HeaderContent implements F1.e_2 {
             boolean closeChanged = composer.f(bar);
             Object closeObj = composer.G();
             if (closeChanged || closeObj == empty) {
-                closeObj = new CloseAction(bar, onClose, query);
+                closeObj = new DialogActionLambda(bar, onClose, query);
                 composer.a0(closeObj);
             }
             F1.a_2 closeAction = (F1.a_2) closeObj;

@@ -16,11 +16,11 @@ public final class IncrementPlayCountAction implements F1.a_2 {
    }
 
    /**
-    * The counter rises only after c.g_2.h returns, so an exception there leaves the count
+    * The counter rises only after refreshLibrary returns, so an exception there leaves the count
     * unchanged.
     */
    private Object invoke$lambda$0(Context context, K.c0_2 first, K.c0_2 second, K.g0_2 counter) {
-      c.g_2.h(context, first, second);
+      app.ui.common.LibraryUi.refreshLibrary(context, first, second);
       counter.h(counter.g() + 1);
       return s1.l_2.a;
    }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ignores the value it receives and always forwards the index fixed at construction.
  */
-public final class IndexedCallback implements Function1 {
+public final class IndexedCallback implements functions.BooleanCallback {
     public final Function1 callback;
     public final int index;
 

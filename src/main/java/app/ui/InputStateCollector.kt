@@ -18,17 +18,17 @@ class InputStateCollector(
     suspend fun AwaitPointerEventScope.trackDpad() {
         val down = awaitFirstDown()
         // Keys are set on touch down, before any movement.
-        updateDpadKeys(haptic, flagA, flagB, flagC, DpadPressHandler.dpadKeysFor(scope, down.position))
+        KeypadButtonsKt.syncSelectedKeys(haptic as k0.a_2, flagA as K.c0_2, flagB as K.c0_2, flagC as K.c0_2, DpadPressHandler.dpadKeysFor(scope, down.position))
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)
             // Only the first finger is followed; other pointers in the gesture are ignored.
             val change = event.changes.firstOrNull { it.id == down.id }
             // Lifting or losing the first finger releases every D-pad key before the gesture ends.
             if (change == null || !change.pressed) {
-                updateDpadKeys(haptic, flagA, flagB, flagC, emptySet())
+                KeypadButtonsKt.syncSelectedKeys(haptic as k0.a_2, flagA as K.c0_2, flagB as K.c0_2, flagC as K.c0_2, emptySet<Int>())
                 return
             }
-            updateDpadKeys(haptic, flagA, flagB, flagC, DpadPressHandler.dpadKeysFor(scope, change.position))
+            KeypadButtonsKt.syncSelectedKeys(haptic as k0.a_2, flagA as K.c0_2, flagB as K.c0_2, flagC as K.c0_2, DpadPressHandler.dpadKeysFor(scope, change.position))
             // Consumed so that later handlers of this event see the move as already used.
             change.consume()
         }

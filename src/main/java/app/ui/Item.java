@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.common.ComposeHelpers;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -13,7 +12,7 @@ public enum Item {
 
     private final String label;
 
-    private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = c.c_2.u(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -4,15 +4,16 @@ import com.cyvavik.gbaemu.GameActivity
 
 class KeyEventSender(
     val activity: GameActivity,
-) : (Int, Boolean) -> Unit {
-    override fun invoke(keyCode: Int, pressed: Boolean) {
+) : F1.e_2 {
+    override fun invoke(keyCode: Any?, pressed: Any?): Any? {
         // Key events are dropped, not queued, while the emulator is not running.
         if (activity.isEmulatorRunning()) {
             // Action 0 is key down, 1 is key up.
             activity.retroView.sendKeyEvent(
-                if (pressed) 0 else 1,
-                keyCode
+                if (pressed as Boolean) 0 else 1,
+                keyCode as Int
             )
         }
+        return Unit
     }
 }

@@ -85,7 +85,7 @@ public abstract class KeypadButtonsKt {
             W.o_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             W.o_2 align = boxScopeInstance.a(sizeModifier2, W.b_2.j);
-            d1_2 entryKind = EntryKind.ACTION;
+            EntryKind entryKind = EntryKind.ACTION;
             composer.Q(-422575875);
             // True only when the onKey slot reported 32. A new ButtonPressSender is built only
             // then or when the slot holds the empty marker; otherwise the cached one is reused.
@@ -122,7 +122,7 @@ public abstract class KeypadButtonsKt {
     }
 
     /**
-     * One square surface whose touches go to DpadTouchHandler and whose drawing is done by
+     * One square surface whose touches go to DpadPressHandler and whose drawing is done by
      * SpinnerDrawer. Both share mutableState.
      */
     public static final void ThemedKeySurface(float size, F1.e_2 onKey, K.p_2 composer, int changed) {
@@ -165,11 +165,11 @@ public abstract class KeypadButtonsKt {
             boolean inputsChanged = composer.f(rememberUpdatedState) | composer.h(hapticFeedback) | composer.f(rememberUpdatedState2);
             Object rememberedValue2 = composer.G();
             if (inputsChanged || rememberedValue2 == empty) {
-                DpadTouchHandler dpadTouchHandler = new DpadTouchHandler(hapticFeedback, mutableState, rememberUpdatedState, rememberUpdatedState2, null);
+                DpadPressHandler dpadTouchHandler = new DpadPressHandler(hapticFeedback, mutableState, rememberUpdatedState, rememberUpdatedState2);
                 composer.a0(dpadTouchHandler);
                 rememberedValue2 = dpadTouchHandler;
             }
-            F1.e_2 pointerHandler = (F1.e_2) rememberedValue2;
+            Object pointerHandler = rememberedValue2;
             composer.p(false);
             W.o_2 pointerModifier = o0.z_2.a(sizeModifier, unit, pointerHandler);
             s0.F measurePolicy = s.o_2.e(W.b_2.d, false);
@@ -218,7 +218,7 @@ public abstract class KeypadButtonsKt {
      * One key clipped to the shape. It is filled with accent for ACTION and primary otherwise, and
      * shows label only when skin.showLabels is set.
      */
-    public static final void KeyButton(String label, W.o_2 modifier, y.d_2 roundedCornerShape, d1_2 entryKind, F1.c_2 booleanCallback, K.p_2 composer, int changed, int defaults) {
+    public static final void KeyButton(String label, W.o_2 modifier, y.d_2 roundedCornerShape, EntryKind entryKind, F1.c_2 booleanCallback, K.p_2 composer, int changed, int defaults) {
         G1.k_2.e(modifier, "modifier");
         G1.k_2.e(roundedCornerShape, "shape");
         G1.k_2.e(booleanCallback, "onKey");
@@ -251,7 +251,7 @@ public abstract class KeypadButtonsKt {
             k0.a_2 hapticFeedback = (k0.a_2) composer.k(v0.j0_2.j);
             K.c0_2 rememberUpdatedState = K.d_2.M(skin.haptics, composer);
             K.c0_2 rememberUpdatedState2 = K.d_2.M(booleanCallback, composer);
-            d1_2 entryKind2 = EntryKind.ACTION;
+            EntryKind entryKind2 = EntryKind.ACTION;
             long withAlpha = d0.v_2.b(entryKind == entryKind2 ? paletteColors.accent : paletteColors.primary, skin.buttonAlpha);
             long contrastTextColor = entryKind == entryKind2 ? paletteColors.onAccent : paletteColors.onPrimary;
             composer.Q(-939759475);
@@ -271,10 +271,10 @@ public abstract class KeypadButtonsKt {
             boolean inputsChanged = composer.f(rememberUpdatedState) | composer.h(hapticFeedback) | composer.f(rememberUpdatedState2);
             Object rememberedValue2 = composer.G();
             if (inputsChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new TouchHandler(hapticFeedback, mutableState, rememberUpdatedState, rememberUpdatedState2, null);
+                rememberedValue2 = new TouchHandler(hapticFeedback, mutableState, rememberUpdatedState, rememberUpdatedState2);
                 composer.a0(rememberedValue2);
             }
-            F1.e_2 pointerHandler = (F1.e_2) rememberedValue2;
+            Object pointerHandler = rememberedValue2;
             composer.p(false);
             W.o_2 pointerModifier = o0.z_2.a(backgroundModifier, unit, pointerHandler);
             s0.F measurePolicy = s.o_2.e(W.b_2.h, false);
@@ -309,7 +309,7 @@ public abstract class KeypadButtonsKt {
         K.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Keeps the original changed and defaults, not dirty, for the restart.
-            endRestartGroup.d = new SkinSettingRow(label, modifier, roundedCornerShape, entryKind, booleanCallback, changed, defaults);
+            endRestartGroup.d = new EntryItemRestart(label, modifier, roundedCornerShape, entryKind, booleanCallback, changed, defaults);
         }
     }
 

@@ -23,19 +23,19 @@ public final class LambdaWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 H.B0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableSingletons.cardStyle, c, 805306368);
                 return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 H.B0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableSingletons.backStyle, c, 805306368);
                 return Unit.INSTANCE;
             }
             default: {
                 K.p_2 c = (K.p_2) composer;
-                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { app.ui.common.L(); return Unit.INSTANCE; }
+                if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
                 // Passes 0 where the constant-text calls in ActionLambda pass 6.
                 H.u1_2.b(((SortOrder) payload).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;

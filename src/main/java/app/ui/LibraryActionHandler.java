@@ -168,7 +168,7 @@ public final class LibraryActionHandler implements F1.c_2 {
                 {
                     GameEntry gameEntry = (GameEntry) value;
                     Set supportedExtensions = LibraryStorage.supportedExtensions;
-                    LibraryStorage.removeGame(context, gameEntry.id);
+                    LibraryStorage.hideGame(context, gameEntry.id);
                     LibraryUi.refreshLibrary(context, library, recomposeKey);
                     return unit;
                 }

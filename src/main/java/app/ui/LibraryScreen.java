@@ -213,7 +213,7 @@ public final class LibraryScreen implements F1.e_2 {
                 boolean navigationChanged = composer.h(navigation);
                 Object imeObj = composer.G();
                 if (navigationChanged || imeObj == empty) {
-                    imeObj = new InputCallback(2, navigation);
+                    imeObj = new GameActivityCallback(2, navigation);
                     composer.a0(imeObj);
                 }
                 F1.c_2 onImeAction = (F1.c_2) imeObj;
@@ -224,7 +224,7 @@ public final class LibraryScreen implements F1.e_2 {
                 Object changeObj = composer.G();
                 // The value-change callback captures query and is rebuilt only when query changes.
                 if (queryChanged || changeObj == empty) {
-                    changeObj = new InputCallback(3, query);
+                    changeObj = new GameActivityCallback(3, query);
                     composer.a0(changeObj);
                 }
                 F1.c_2 onValueChange = (F1.c_2) changeObj;
@@ -291,17 +291,17 @@ public final class LibraryScreen implements F1.e_2 {
             SortOrder listState = this.listState;
             boolean listStateChanged = composer.f(listState);
             F1.c_2 onItemClick = this.onItemClick;
-            // Every value captured by SortChipsBuilder is checked here. A new constructor argument
+            // Every value captured by SkinListBuilder is checked here. A new constructor argument
             // needs its own check, or the chips keep the old value.
             boolean sortInputsChanged = listStateChanged | composer.f(onItemClick) | composer.g(showFavorites);
             F1.c_2 onFavoriteClick = this.onFavoriteClick;
             boolean sortRowChanged = sortInputsChanged | composer.f(onFavoriteClick);
             Object sortObj = composer.G();
             if (sortRowChanged || sortObj == empty) {
-                sortObj = new SortChipsBuilder(listState, onItemClick, showFavorites, onFavoriteClick);
+                sortObj = new SkinListBuilder(listState, onItemClick, showFavorites, onFavoriteClick);
                 composer.a0(sortObj);
             }
-            F1.c_2 sortRowContent = (F1.c_2) sortObj;
+            kotlin.jvm.functions.Function1 sortRowContent = (kotlin.jvm.functions.Function1) sortObj;
             composer.p(false);
             c0.b_2.i(null, null, null, false, sortSpacing, null, null, false, sortRowContent, composer, 24576);
             composer.Q(1776208252);
@@ -373,7 +373,7 @@ public final class LibraryScreen implements F1.e_2 {
                     gridObj = new SkinGridBuilder(results, onGameClick, selection, columns, onGameLongClick);
                     composer.a0(gridObj);
                 }
-                F1.c_2 gridContent = (F1.c_2) gridObj;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridObj;
                 composer.p(false);
                 c.g_2.e(gridCells, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769472);
                 composer.p(false);

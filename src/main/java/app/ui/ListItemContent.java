@@ -18,9 +18,9 @@ import runtime.ComposerEmpty;
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
-    public final BooleanCallback onClick;
+    public final F1.c_2 onClick;
 
-    public ListItemContent(List list, BooleanCallback booleanCallback) {
+    public ListItemContent(List list, F1.c_2 booleanCallback) {
         super(4);
         this.items = list;
         this.onClick = booleanCallback;

@@ -34,7 +34,7 @@ public final class MenuActionCallback implements F1.a_2 {
             default:
                 {
                     // Suggested file name for exporting the skin
-                    String skinName = ((SkinConfig) $it).name;
+                    String skinName = ((Skin) $it).name;
                     // Only spaces are replaced, so "Dark Blue" gives "skin-Dark_Blue.json"; other
                     // characters stay as they are.
                     String fileSafeName = skinName.replace(' ', '_');

@@ -5,7 +5,6 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
-import app.events.EventEmitter;
 import app.ui.common.ComposeHelpers;
 import collection.MutableVector;
 import core.Pair;
@@ -228,7 +227,7 @@ public final class MultiActionLambda extends Lambda implements BooleanCallback {
             }
             session.connections.clear();
          }
-         ((TextInputNode) this.second).scope.job.cancel();
+         ((TextInputNode) this.second).scope.job.cancel(null);
          // The node's job is cancelled after the lock is released.
          return Unit.INSTANCE;
       }
@@ -273,7 +272,7 @@ public final class MultiActionLambda extends Lambda implements BooleanCallback {
          KeyEvent nativeEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
          boolean handled;
          // Back key during selection clears the selection.
-         if (((TextFieldState) this.first).getHandleState() == HandleState.Selection && nativeEvent.getKeyCode() == 4 && ComposeHelpers.intsEqual(KeyEventTypes.getType(nativeEvent), 1)) {
+         if (((TextFieldState) this.first).getHandleState() == HandleState.Selection && nativeEvent.getKeyCode() == 4 && ComposeHelpers.intEquals(KeyEventTypes.getType(nativeEvent), 1)) {
             ((SelectionManager) this.second).deselect(null);
             handled = true;
          } else {
@@ -288,7 +287,7 @@ public final class MultiActionLambda extends Lambda implements BooleanCallback {
          boolean handled;
          // D-pad keys from a physical device move focus; the center key shows the keyboard.
          if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
-                 && (!device.isVirtual() && (ComposeHelpers.intsEqual(KeyEventTypes.getType(nativeEvent), 2) && nativeEvent.getSource() != 257))) {
+                 && (!device.isVirtual() && (ComposeHelpers.intEquals(KeyEventTypes.getType(nativeEvent), 2) && nativeEvent.getSource() != 257))) {
             // Only D-pad key events from a physical, non-keyboard-source device are handled. Key
             // codes 19 to 22 are the D-pad arrows, and 23 is center.
             boolean isUp = KeyCodes.isKey(19, nativeEvent);
@@ -319,7 +318,7 @@ public final class MultiActionLambda extends Lambda implements BooleanCallback {
       default: {
          DisposableEffectScope scope = (DisposableEffectScope) obj;
          MutableState state = (MutableState) this.first;
-         EventEmitter emitter = (EventEmitter) this.second;
+         Object emitter = this.second;
          // The returned DisposeAction receives the state and the emitter for disposal.
          return new DisposeAction(state, 7, emitter);
       }

@@ -4,7 +4,7 @@ package app.ui;
  * Accepts an Integer and a Boolean and does nothing. The casts throw if either argument has
  * another type or is null.
  */
-public final class NoOpIntBoolLambda implements F1.e_2 {
+public final class NoOpIntBoolLambda implements F1.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).getClass();

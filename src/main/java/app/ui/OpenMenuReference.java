@@ -29,14 +29,14 @@ public final class OpenMenuReference extends G1.i_2 implements F1.a_2 {
                 {
                     F1.c_2 onMenuOpen = this.$onMenuOpen;
                     K.c0_2 menuState = this.$menuState;
-                    RetroComposeUtils.openMenu($menuOpen, onMenuOpen, menuState);
+                    RetroComposeUtils.setStateAndNotify($menuOpen, onMenuOpen, menuState);
                     return s1.l_2.a;
                 }
             default:
                 {
                     F1.c_2 onMenuOpen = this.$onMenuOpen;
                     K.c0_2 menuState = this.$menuState;
-                    RetroComposeUtils.openMenu($menuOpen, onMenuOpen, menuState);
+                    RetroComposeUtils.setStateAndNotify($menuOpen, onMenuOpen, menuState);
                     return s1.l_2.a;
                 }
         }

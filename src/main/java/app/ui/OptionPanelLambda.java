@@ -47,7 +47,7 @@ public final class OptionPanelLambda implements Function2 {
                 {
                     integer.intValue();
                     int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                    WidgetsKt.SettingsScreen((Function0) this.target, composer, flags);
+                    WidgetsKt.SettingsScreen((F1.a_2) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -61,9 +61,9 @@ public final class OptionPanelLambda implements Function2 {
                 {
                     integer.getClass();
                     int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                    // The default branch expects target to be a ComposableBlock. Any other type
+                    // The default branch expects target to be an S.a_2 (the content block). Any other type
                     // throws ClassCastException.
-                    ComposeHelpers.ThemedContent((ComposableBlock) this.target, composer, flags);
+                    ComposeHelpers.AppTheme((S.a_2) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

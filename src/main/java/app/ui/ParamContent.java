@@ -39,7 +39,7 @@ public final class ParamContent implements F1.e_2 {
             default:
                 {
                     int flags = K.d_2.T($$changed | 1);
-                    WidgetsKt.SelectableList((List) $gameName, $emuName, (F1.c_2) $ram$delegate, (F1.c_2) $content,
+                    WidgetsKt.SelectableListItems((List) $gameName, $emuName, (F1.c_2) $ram$delegate, (F1.c_2) $content,
                             (K.p_2) composer, flags);
                     return s1.l_2.a;
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.common.ComposeHelpers;
 import enums.EnumEntries;
 
 /**
@@ -11,7 +10,7 @@ public enum PermissionResult {
     NO_PERMISSION,
     FAILED;
 
-    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = c.c_2.u(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -24,7 +24,7 @@ public final class PlayGameRef extends G1.i_2 implements F1.c_2 {
         // calls are ignored, and this code never resets it.
         if (!((Boolean) playingState.getValue()).booleanValue()) {
             playingState.setValue(true);
-            RomLauncher launcher = new RomLauncher(context, game, playingState, null);
+            RomLauncher launcher = new RomLauncher(context, game, playingState);
             Q1.x_2.p(this.scope, null, 0, launcher, 3);
         }
         return s1.l_2.a;

@@ -46,7 +46,7 @@ public final class PreferenceSetter implements F1.c_2 {
                 {
                     Boolean gameOnTop = (Boolean) value;
                     boolean enabled = gameOnTop;
-                    ArrayList items = WidgetsKt.items;
+                    ArrayList items = WidgetsKt.SelectableList;
                     state.setValue(gameOnTop);
                     // commit() writes synchronously on the calling thread, unlike apply() in the
                     // other branches.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.LibraryScreen;
+import app.ui.common.LibraryMenu;
 
 public final class RecomposeLambda implements F1.e_2 {
     public final int flags;
@@ -14,7 +14,7 @@ public final class RecomposeLambda implements F1.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changed).intValue();
         // The low bit of flags is always forced on, e.g. 4 becomes 5. changed is not used.
-        LibraryScreen.ThemedContent(K.d_2.T(this.flags | 1), composer);
+        LibraryMenu.content(K.d_2.T(this.flags | 1), composer);
         return s1.l_2.a;
     }
 }

@@ -15,7 +15,7 @@ class RomLauncher(
     val isLoading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val file = withContext(Dispatchers.IO, RomCopyTask(context, game))
+        val file = withContext(Dispatchers.IO, CopyRomToCache(context, game, null) as suspend CoroutineScope.() -> java.io.File?)
         // Loading is cleared before the outcome is checked, so the indicator also stops on
         // failure.
         isLoading.value = false
@@ -24,16 +24,16 @@ class RomLauncher(
         } else {
             val targetId = game.id
             // Reads the stored list, changes only the launched entry and writes the whole list
-            // back. Its play count goes up by one and favorite is reset to false.
-            LibraryStorage.saveGames(context, LibraryStorage.loadGames(context).map { entry ->
-                if (entry.id == targetId) {
-                    entry.copy(
-                        lastPlayed = System.currentTimeMillis(),
-                        playCount = entry.playCount + 1,
-                        favorite = false
+            // back. Its play count goes up by one; mask 128 keeps its own favourite flag.
+            LibraryStorage.saveGames(context, ArrayList(LibraryStorage.loadGames(context).map { entry ->
+                if ((entry as GameEntry).id == targetId) {
+                    GameEntry.`copy$default`(
+                        entry, System.currentTimeMillis(),
+                        entry.playCount + 1,
+                        false, 128
                     )
                 } else entry
-            })
+            }))
             // The copied file's absolute path is passed, along with the game id and name.
             context.startActivity(
                 Intent(context, GameActivity::class.java)

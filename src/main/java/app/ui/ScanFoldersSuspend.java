@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import ui.LibraryScreen;
+import app.ui.common.LibraryUi;
 
 /**
- * Coroutine body that calls pickFolder only when the folder list is non-empty. With no folders it
+ * Coroutine body that calls scanFolders only when the folder list is non-empty. With no folders it
  * finishes without changing any state.
  */
 public final class ScanFoldersSuspend extends y1.i_2 implements F1.e_2 {
@@ -53,7 +53,7 @@ public final class ScanFoldersSuspend extends y1.i_2 implements F1.e_2 {
             Context context = this.context;
             K.c0_2 errorState = this.error;
             // loading goes in the position where FolderAction passes selectedFolder.
-            LibraryScreen.pickFolder(this.loading, errorState, foldersState, info, context);
+            LibraryUi.scanFolders(this.loading, errorState, foldersState, info, context);
         }
         return s1.l_2.a;
     }

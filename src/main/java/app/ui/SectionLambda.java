@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * When invoked, replays c.c_2.b with the stored state, both callbacks and the flag word.
+ * When invoked, replays DeleteConfirmDialog with the stored state, both callbacks and the flag word.
  */
 public final class SectionLambda implements F1.e_2 {
     public final GameEntry state;
@@ -23,7 +23,7 @@ public final class SectionLambda implements F1.e_2 {
         int n2 = ((Integer) n).intValue();
         // changed | 1 forces the low bit, so 2 becomes 3.
         int a = K.d_2.T(changed | 1);
-        c.c_2.b(state, onConfirm, onCancel, composer, a);
+        app.ui.common.ComposeHelpers.DeleteConfirmDialog(state, onConfirm, onCancel, composer, a);
         return s1.l_2.a;
     }
 }

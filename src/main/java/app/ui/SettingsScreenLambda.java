@@ -37,7 +37,7 @@ public final class SettingsScreenLambda implements Function2 {
         String title = this.title;
         Function1 onChange = this.onChange;
         int defaultFlags = this.defaultFlags;
-        WidgetsKt.ToggleRow(title, this.checked, this.enabled, onChange, composer, flags, defaultFlags);
+        WidgetsKt.ToggleRow(title, this.checked, this.enabled, (F1.c_2) onChange, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -34,15 +34,15 @@ public final class SkinGridBuilder implements Function1 {
     public final Object invoke(Object obj) {
         GridScope LazyVerticalGrid = (GridScope) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        GridKeyLambda keyLambda = new GridKeyLambda(0);
+        ValueExtractor keyLambda = new ValueExtractor(0);
         List list = this.skins;
         // The size is read once here. A changed list needs a new builder instance to change the
         // item count.
         int size = list.size();
-        // Keys come from the list through GridKeyLambda. Stable keys keep an item's state attached
+        // Keys come from the list through ValueExtractor. Stable keys keep an item's state attached
         // to the same skin when the list reorders.
-        GridKeyProvider keyProvider = new GridKeyProvider(keyLambda, 0, list);
-        MultiActionLambda multiActionLambda = new MultiActionLambda(2, list);
+        MultiActionLambda keyProvider = new MultiActionLambda(keyLambda, 0, list);
+        ListIndexAction multiActionLambda = new ListIndexAction(2, list);
         int mode = this.mode;
         Function1 onItemAction = this.onItemAction;
         Function1 onItemClick = this.onItemClick;

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import app.compose.StateHolder;
 import app.milalia.ui.RetroComposeUtils;
 import app.support.Helpers;
-import app.ui.common.ComposeHelpers;
 import app.util.IoUtils;
 import kotlin.Result;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ import kotlin.text.Charsets;
  * Function1 with two variants. Variant 0 imports a skin from a chosen document. Any other variant
  * stores a given Skin directly.
  */
-public final class SkinImportHandler implements Function1 {
+public final class SkinImportHandler implements functions.BooleanCallback {
     public final int variant;
     public final Context context;
 
@@ -69,7 +68,7 @@ public final class SkinImportHandler implements Function1 {
                                 throw th;
                             }
                             input.close();
-                            StateHolder state = SkinStore.state;
+                            StateHolder state = SkinStore.current;
                             // Parsing happens before saving. Malformed JSON or rejected settings
                             // throw before SkinStore.save runs, so the stored skin stays
                             // unchanged.
@@ -79,9 +78,9 @@ public final class SkinImportHandler implements Function1 {
                         } catch (Throwable th) {
                             // Any throwable from opening, reading, decoding or parsing is caught
                             // here. All of them show the same invalid-file toast.
-                            result = ComposeHelpers.toFailure(th);
+                            result = c.c_2.s(th);
                         }
-                        if (Result.a(result) != null) {
+                        if (result instanceof s1.h_2) {
                             Toast.makeText(context, "File skin tidak valid", 0).show();
                         }
                     }
@@ -91,7 +90,7 @@ public final class SkinImportHandler implements Function1 {
                 {
                     Skin skin = (Skin) obj;
                     Intrinsics.checkNotNullParameter(skin, "it");
-                    StateHolder state = SkinStore.state;
+                    StateHolder state = SkinStore.current;
                     SkinStore.save(context, skin);
                     return unit;
                 }

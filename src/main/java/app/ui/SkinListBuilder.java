@@ -38,10 +38,10 @@ public final class SkinListBuilder implements Function1 {
         // changing this code.
         List list = ArrayUtils.toList(SortOrder.values());
         int size = list.size();
-        MultiActionLambda multiActionLambda = new MultiActionLambda(1, list);
+        ListIndexAction multiActionLambda = new ListIndexAction(1, list);
         SortOrder selected = this.selected;
         Function1 onSelect = this.onSelect;
-        ListItemContent listItemContent = new ListItemContent(list, selected, onSelect);
+        SortOptionContent listItemContent = new SortOptionContent(list, selected, (F1.c_2) onSelect);
         ComposableBlock block = new ComposableBlock(-632812321, listItemContent, true);
         ListInterval interval = new ListInterval(null, multiActionLambda, block);
         IntervalList intervals = LazyRow.intervals;
@@ -50,7 +50,7 @@ public final class SkinListBuilder implements Function1 {
         intervals.addInterval(size, interval);
         boolean enabled = this.enabled;
         Function1 onEnabledChange = this.onEnabledChange;
-        SkinItemContent skinItemContent = new SkinItemContent(onEnabledChange, enabled);
+        SkinItemContent skinItemContent = new SkinItemContent((F1.c_2) onEnabledChange, enabled);
         ComposableBlock itemBlock = new ComposableBlock(1989757456, skinItemContent, true);
         ValueLambda key = new ValueLambda(1, null);
         ContentWrapper wrapper = new ContentWrapper(1, itemBlock);

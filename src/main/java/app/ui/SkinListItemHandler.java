@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 with two variants. Variant 0 adds a lazy-row interval. Any other variant clears the
  * cached thumbnail of an entry and bumps a counter.
  */
-public final class SkinListItemHandler implements Function1 {
+public final class SkinListItemHandler implements F1.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class SkinListItemHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -42,8 +42,8 @@ public final class SkinListItemHandler implements Function1 {
                     // The item count is taken once when the interval is added. Later changes to
                     // the list need the builder to run again.
                     int size = list.size();
-                    MultiActionLambda multiActionLambda = new MultiActionLambda(0, list);
-                    SkinRowItemContent itemContent = new SkinRowItemContent(list, (Function1) second);
+                    ListIndexAction multiActionLambda = new ListIndexAction(0, list);
+                    ListItemContent itemContent = new ListItemContent(list, (F1.c_2) second);
                     ComposableBlock block = new ComposableBlock(-632812321, itemContent, true);
                     ListInterval interval = new ListInterval(null, multiActionLambda, block);
                     LazyRow.intervals.addInterval(size, interval);
@@ -54,7 +54,7 @@ public final class SkinListItemHandler implements Function1 {
                     GameEntry entry = (GameEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Set set = LibraryStorage.supportedExtensions;
-                    String str = entry.path;
+                    String str = entry.id;
                     // The result of delete() is ignored, so a missing thumbnail file is not
                     // treated as an error.
                     LibraryStorage.thumbnailFile((Context) first, str).delete();

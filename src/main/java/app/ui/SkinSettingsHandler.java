@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
  * the skin to a document. Every other variant stores a copy of the skin with one field replaced
  * and passes it to WidgetsKt.updateSkin.
  */
-public final class SkinSettingsHandler implements Function1 {
+public final class SkinSettingsHandler implements functions.BooleanCallback {
     public final int variant;
     public final Context context;
     public final Skin skin;
@@ -75,9 +75,9 @@ public final class SkinSettingsHandler implements Function1 {
                             result = unit;
                         } catch (Throwable th) {
                             // result holds Unit on success, or the throwable wrapped by toFailure.
-                            result = ComposeHelpers.toFailure(th);
+                            result = c.c_2.s(th);
                         }
-                        if (Result.a(result) != null) {
+                        if (result instanceof s1.h_2) {
                             Toast.makeText(context, "Gagal mengekspor", 0).show();
                         }
                     }
@@ -90,9 +90,9 @@ public final class SkinSettingsHandler implements Function1 {
                     // 262143 is 2^18 − 1, so every bit is set. 261631 is 262143 − 512, which
                     // clears bit 9 so only the tenth argument is replaced. Every later case clears
                     // exactly one bit, and that bit must match the argument position.
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, booleanValue, 0,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, booleanValue, 0,
                             null, null, 0.0F, 0.0F, false, false, null, 261631);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -100,19 +100,19 @@ public final class SkinSettingsHandler implements Function1 {
                     Integer integer = (Integer) obj;
                     // 262143 − 256 clears bit 8, the ninth argument. A null Integer is stored as
                     // null here.
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, integer, false, 0, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, integer, false, 0, null,
                             null, 0.0F, 0.0F, false, false, null, 261887);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ScreenFilter filter = (ScreenFilter) obj;
+                    Item filter = (Item) obj;
                     Intrinsics.checkNotNullParameter(filter, "it");
                     // 262143 − 131072 clears bit 17, the last argument.
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
                             0.0F, 0.0F, false, false, filter, 131071);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -120,27 +120,27 @@ public final class SkinSettingsHandler implements Function1 {
                     ThemeMode mode = (ThemeMode) obj;
                     Intrinsics.checkNotNullParameter(mode, "it");
                     // 262143 − 2 clears bit 1, the second argument.
-                    Skin updated = Skin.copy$default(this.skin, null, mode, false, 0, false, null, null, null, null, false, 0, null, null,
+                    Skin updated = Skin.copy(this.skin, null, mode, false, 0, false, null, null, null, null, false, 0, null, null,
                             0.0F, 0.0F, false, false, null, 262141);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     boolean booleanValue = (Boolean) obj;
                     // 262143 − 4 clears bit 2, the third argument.
-                    Skin updated = Skin.copy$default(this.skin, null, null, booleanValue, 0, false, null, null, null, null, false, 0,
+                    Skin updated = Skin.copy(this.skin, null, null, booleanValue, 0, false, null, null, null, null, false, 0,
                             null, null, 0.0F, 0.0F, false, false, null, 262139);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     boolean booleanValue = (Boolean) obj;
                     // 262143 − 16 clears bit 4, the fifth argument.
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, booleanValue, null, null, null, null, false, 0,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, booleanValue, null, null, null, null, false, 0,
                             null, null, 0.0F, 0.0F, false, false, null, 262127);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -150,45 +150,45 @@ public final class SkinSettingsHandler implements Function1 {
                     // Unlike the other Integer cases, null does not clear the field. It keeps
                     // skin.color, because this argument is an int. The mask 262143 − 8 clears bit
                     // 3.
-                    Skin updated = Skin.copy$default(skin, null, null, false, integer != null ? integer.intValue() : skin.color, false, null,
+                    Skin updated = Skin.copy(skin, null, null, false, integer != null ? integer.intValue() : skin.accent, false, null,
                             null, null, null, false, 0, null, null, 0.0F, 0.0F, false, false, null, 262135);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Integer integer = (Integer) obj;
                     // 262143 − 32 clears bit 5. A null Integer is passed through unchanged.
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, integer, null, null, null, false, 0, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, integer, null, null, null, false, 0, null,
                             null, 0.0F, 0.0F, false, false, null, 262111);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Integer integer = (Integer) obj;
                     // 262143 − 64 clears bit 6. A null Integer is passed through unchanged.
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, integer, null, null, false, 0, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, integer, null, null, false, 0, null,
                             null, 0.0F, 0.0F, false, false, null, 262079);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Integer integer = (Integer) obj;
                     // 262143 − 128 clears bit 7. A null Integer is passed through unchanged.
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, integer, null, false, 0, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, integer, null, false, 0, null,
                             null, 0.0F, 0.0F, false, false, null, 262015);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     IconShape shape = (IconShape) obj;
                     Intrinsics.checkNotNullParameter(shape, "it");
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, shape, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, shape, null,
                             0.0F, 0.0F, false, false, null, 260095);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -196,50 +196,50 @@ public final class SkinSettingsHandler implements Function1 {
                     KeyShapeStyle shape = (KeyShapeStyle) obj;
                     Intrinsics.checkNotNullParameter(shape, "it");
                     // 262143 − 4096 clears bit 12.
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, shape,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, shape,
                             0.0F, 0.0F, false, false, null, 258047);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     float floatValue = (Float) obj;
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
                             floatValue, 0.0F, false, false, null, 253951);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     float floatValue = (Float) obj;
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
                             0.0F, floatValue, false, false, null, 245759);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
                             0.0F, 0.0F, booleanValue, false, null, 229375);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,
                             0.0F, 0.0F, false, booleanValue, null, 196607);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Any variant from 17 up lands here. The Float is rounded to an int first.
                     int rounded = Helpers.roundToInt((Float) obj);
-                    Skin updated = Skin.copy$default(this.skin, null, null, false, 0, false, null, null, null, null, false, rounded, null,
+                    Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, rounded, null,
                             null, 0.0F, 0.0F, false, false, null, 261119);
-                    WidgetsKt.updateSkin(this.context, updated);
+                    WidgetsKt.saveDefaultPreset(this.context, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -88,7 +88,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
                 D.m_2.k(headerHash, composer, headerHash, setHash);
             }
             K.d_2.Q(setModifier, composer, headerContent);
-            S.a_2 backIcon = SkinSettingsContent.backButtonContent;
+            S.a_2 backIcon = ThemeComposables.lambda1;
             H.B0_2.f(onBack, null, false, null, null, backIcon, composer, 196608);
             H.u1_2.b("Pengaturan & Skin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B1_2) composer.k(C1_2.a)).g, composer, 6, 0, 65534);
@@ -96,9 +96,9 @@ public final class SkinSettingsScreen implements F1.e_2 {
             // The skin is read once, so every row in this pass shows and captures the same skin
             // object.
             Skin current = this.skin;
-            SkinSettingsComponents.skinPreview(current, composer, 0);
-            SkinSettingsComponents.sectionTitle("Skin bawaan", composer, 6);
-            List presets = ThemePresets.builtIn;
+            WidgetsKt.ThemePreview(current, composer, 0);
+            WidgetsKt.SectionTitle("Skin bawaan", composer, 6);
+            List presets = ThemePresets.presets;
             // This is a linear search. If names repeat, the first matching preset wins, and a skin
             // whose name matches no preset leaves nothing selected.
             Iterator iterator = presets.iterator();
@@ -122,7 +122,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
             // The label action captures nothing, so it is built once, only while the slot still
             // holds empty.
             if (presetLabelSlot == empty) {
-                presetLabelSlot = new OptionLabel(1);
+                presetLabelSlot = new ValueExtractor(1);
                 composer.a0(presetLabelSlot);
             }
             F1.c_2 presetLabel = (F1.c_2) presetLabelSlot;
@@ -134,23 +134,23 @@ public final class SkinSettingsScreen implements F1.e_2 {
             // This action is rebuilt only when the context changes. It does not capture the skin,
             // so a new skin alone keeps the old action.
             if (contextChanged || presetSelectSlot == empty) {
-                presetSelectSlot = new ContextAction(context, 1);
+                presetSelectSlot = new SkinImportHandler(context, 1);
                 composer.a0(presetSelectSlot);
             }
             F1.c_2 onPresetSelect = (F1.c_2) presetSelectSlot;
             composer.p(false);
-            SkinSettingsComponents.optionSelector(presets, selectedPreset, presetLabel, onPresetSelect, composer, 384);
+            WidgetsKt.SelectableListItems(presets, selectedPreset, presetLabel, onPresetSelect, composer, 384);
             String activeText = "Skin aktif: " + current.name;
             K.U0_2 localTypography = C1_2.a;
             D0.L_2 activeStyle = ((B1_2) composer.k(localTypography)).l;
             H.u1_2.b(activeText, null, ((H.M_2) composer.k(H.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, activeStyle, composer, 0, 0, 65530);
-            SkinSettingsComponents.sectionTitle("Tema", composer, 6);
+            WidgetsKt.SectionTitle("Tema", composer, 6);
             List themes = t1.j_2.a0(ThemeMode.values());
             composer.Q(557581011);
             Object themeLabelSlot = composer.G();
             if (themeLabelSlot == empty) {
-                themeLabelSlot = new OptionLabel(3);
+                themeLabelSlot = new ValueExtractor(3);
                 composer.a0(themeLabelSlot);
             }
             F1.c_2 themeLabel = (F1.c_2) themeLabelSlot;
@@ -161,17 +161,17 @@ public final class SkinSettingsScreen implements F1.e_2 {
             boolean themeChanged = composer.h(context) | composer.f(current);
             Object themeSelectSlot = composer.G();
             if (themeChanged || themeSelectSlot == empty) {
-                // The last int is different for every SkinSettingRow on this screen, from 1 to 17.
+                // The last int is different for every SkinSettingsHandler on this screen, from 1 to 17.
                 // Keep each value matched to its row so no two rows share one.
-                themeSelectSlot = new SkinSettingRow(current, context, 4);
+                themeSelectSlot = new SkinSettingsHandler(current, context, 4);
                 composer.a0(themeSelectSlot);
             }
             F1.c_2 onThemeSelect = (F1.c_2) themeSelectSlot;
             composer.p(false);
-            // The selected entry is current.theme, looked up against the list built from
+            // The selected entry is current.mode, looked up against the list built from
             // ThemeMode.values().
-            SkinSettingsComponents.optionSelector(themes, current.theme, themeLabel, onThemeSelect, composer, 384);
-            boolean dynamicColor = current.dynamicColor;
+            WidgetsKt.SelectableListItems(themes, current.mode, themeLabel, onThemeSelect, composer, 384);
+            boolean dynamicColor = current.useDynamic;
             // A stored true is shown unchecked below API 31 (Android 12). dynamicSupported is
             // passed where the other switch rows pass false.
             boolean dynamicChecked = dynamicColor && Build.VERSION.SDK_INT >= 31;
@@ -181,22 +181,22 @@ public final class SkinSettingsScreen implements F1.e_2 {
             boolean dynamicChanged = composer.h(context) | composer.f(current);
             Object dynamicSlot = composer.G();
             if (dynamicChanged || dynamicSlot == empty) {
-                dynamicSlot = new SkinSettingRow(current, context, 5);
+                dynamicSlot = new SkinSettingsHandler(current, context, 5);
                 composer.a0(dynamicSlot);
             }
             F1.c_2 onDynamicChange = (F1.c_2) dynamicSlot;
             composer.p(false);
-            SkinSettingsComponents.switchRow("Warna dinamis sistem (Android 12+)", dynamicChecked, dynamicSupported, onDynamicChange, composer, 390, 0);
+            WidgetsKt.ToggleRow("Warna dinamis sistem (Android 12+)", dynamicChecked, dynamicSupported, onDynamicChange, composer, 390, 0);
             composer.Q(557592585);
             boolean pureBlackChanged = composer.h(context) | composer.f(current);
             Object pureBlackSlot = composer.G();
             if (pureBlackChanged || pureBlackSlot == empty) {
-                pureBlackSlot = new SkinSettingRow(current, context, 6);
+                pureBlackSlot = new SkinSettingsHandler(current, context, 6);
                 composer.a0(pureBlackSlot);
             }
             F1.c_2 onPureBlackChange = (F1.c_2) pureBlackSlot;
             composer.p(false);
-            SkinSettingsComponents.switchRow("Latar hitam murni (mode gelap)", current.pureBlack, false, onPureBlackChange, composer, 6, 4);
+            WidgetsKt.ToggleRow("Latar hitam murni (mode gelap)", current.pureBlack, false, onPureBlackChange, composer, 6, 4);
             // This group opens before the condition and closes after it. That keeps the Q/p(false)
             // calls balanced whether or not the accent row is shown.
             composer.Q(557594232);
@@ -204,60 +204,60 @@ public final class SkinSettingsScreen implements F1.e_2 {
             if (!dynamicColor || sdk < 31) {
                 // The condition is exactly !dynamicChecked. For example, dynamicColor true on API
                 // 30 still shows this row.
-                Integer accent = current.accentColor;
+                Integer accent = current.accent;
                 composer.Q(557597845);
                 boolean accentChanged = composer.h(context) | composer.f(current);
                 Object accentSlot = composer.G();
                 if (accentChanged || accentSlot == empty) {
-                    accentSlot = new SkinSettingRow(current, context, 7);
+                    accentSlot = new SkinSettingsHandler(current, context, 7);
                     composer.a0(accentSlot);
                 }
                 F1.c_2 onAccentChange = (F1.c_2) accentSlot;
                 composer.p(false);
                 // accent is an Integer and may be null. Unlike the three control colour rows, this
                 // row passes false as its third argument.
-                SkinSettingsComponents.colorRow("Warna aksen", accent, false, onAccentChange, composer, 390);
+                WidgetsKt.ColorPickerRow("Warna aksen", accent, false, onAccentChange, composer, 390);
             }
             composer.p(false);
-            SkinSettingsComponents.sectionTitle("Warna kontrol", composer, 6);
+            WidgetsKt.SectionTitle("Warna kontrol", composer, 6);
             composer.Q(557603364);
             boolean consoleChanged = composer.h(context) | composer.f(current);
             Object consoleSlot = composer.G();
             if (consoleChanged || consoleSlot == empty) {
-                consoleSlot = new SkinSettingRow(current, context, 8);
+                consoleSlot = new SkinSettingsHandler(current, context, 8);
                 composer.a0(consoleSlot);
             }
             F1.c_2 onConsoleChange = (F1.c_2) consoleSlot;
             composer.p(false);
-            SkinSettingsComponents.colorRow("Badan konsol (latar area tombol)", current.consoleColor, true, onConsoleChange, composer, 390);
+            WidgetsKt.ColorPickerRow("Badan konsol (latar area tombol)", current.body, true, onConsoleChange, composer, 390);
             composer.Q(557606731);
             boolean controlChanged = composer.h(context) | composer.f(current);
             Object controlSlot = composer.G();
             if (controlChanged || controlSlot == empty) {
-                controlSlot = new SkinSettingRow(current, context, 9);
+                controlSlot = new SkinSettingsHandler(current, context, 9);
                 composer.a0(controlSlot);
             }
             F1.c_2 onControlChange = (F1.c_2) controlSlot;
             composer.p(false);
-            SkinSettingsComponents.colorRow("D-pad, L, R, Select, Start", current.controlColor, true, onControlChange, composer, 390);
+            WidgetsKt.ColorPickerRow("D-pad, L, R, Select, Start", current.buttonColor, true, onControlChange, composer, 390);
             composer.Q(557610091);
             boolean actionChanged = composer.h(context) | composer.f(current);
             Object actionSlot = composer.G();
             if (actionChanged || actionSlot == empty) {
-                actionSlot = new SkinSettingRow(current, context, 10);
+                actionSlot = new SkinSettingsHandler(current, context, 10);
                 composer.a0(actionSlot);
             }
             F1.c_2 onActionChange = (F1.c_2) actionSlot;
             composer.p(false);
-            SkinSettingsComponents.colorRow("Tombol A / B / Menu", current.actionButtonColor, true, onActionChange, composer, 390);
-            SkinSettingsComponents.sectionTitle("Bentuk & ukuran", composer, 6);
+            WidgetsKt.ColorPickerRow("Tombol A / B / Menu", current.actionColor, true, onActionChange, composer, 390);
+            WidgetsKt.SectionTitle("Bentuk & ukuran", composer, 6);
             H.u1_2.b("Bentuk tombol A/B", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B1_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
             List shapes = t1.j_2.a0(IconShape.values());
             composer.Q(557617395);
             Object shapeLabelSlot = composer.G();
             if (shapeLabelSlot == empty) {
-                shapeLabelSlot = new OptionLabel(4);
+                shapeLabelSlot = new ValueExtractor(4);
                 composer.a0(shapeLabelSlot);
             }
             F1.c_2 shapeLabel = (F1.c_2) shapeLabelSlot;
@@ -266,19 +266,19 @@ public final class SkinSettingsScreen implements F1.e_2 {
             boolean shapeChanged = composer.h(context) | composer.f(current);
             Object shapeSelectSlot = composer.G();
             if (shapeChanged || shapeSelectSlot == empty) {
-                shapeSelectSlot = new SkinSettingRow(current, context, 11);
+                shapeSelectSlot = new SkinSettingsHandler(current, context, 11);
                 composer.a0(shapeSelectSlot);
             }
             F1.c_2 onShapeSelect = (F1.c_2) shapeSelectSlot;
             composer.p(false);
-            SkinSettingsComponents.optionSelector(shapes, current.buttonShape, shapeLabel, onShapeSelect, composer, 384);
+            WidgetsKt.SelectableListItems(shapes, current.buttonShape, shapeLabel, onShapeSelect, composer, 384);
             H.u1_2.b("Gaya D-pad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B1_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
             List dpadStyles = t1.j_2.a0(KeyShapeStyle.values());
             composer.Q(557623539);
             Object dpadLabelSlot = composer.G();
             if (dpadLabelSlot == empty) {
-                dpadLabelSlot = new OptionLabel(5);
+                dpadLabelSlot = new ValueExtractor(5);
                 composer.a0(dpadLabelSlot);
             }
             F1.c_2 dpadLabel = (F1.c_2) dpadLabelSlot;
@@ -287,12 +287,12 @@ public final class SkinSettingsScreen implements F1.e_2 {
             boolean dpadChanged = composer.h(context) | composer.f(current);
             Object dpadSelectSlot = composer.G();
             if (dpadChanged || dpadSelectSlot == empty) {
-                dpadSelectSlot = new SkinSettingRow(current, context, 12);
+                dpadSelectSlot = new SkinSettingsHandler(current, context, 12);
                 composer.a0(dpadSelectSlot);
             }
             F1.c_2 onDpadSelect = (F1.c_2) dpadSelectSlot;
             composer.p(false);
-            SkinSettingsComponents.optionSelector(dpadStyles, current.dpadStyle, dpadLabel, onDpadSelect, composer, 384);
+            WidgetsKt.SelectableListItems(dpadStyles, current.dpadStyle, dpadLabel, onDpadSelect, composer, 384);
             // The bounds 0.8 to 1.25 correspond to 80 % to 125 % in the label.
             M1.a_2 scaleRange = new M1.a_2(0.8F, 1.25F);
             float percent = 100;
@@ -304,48 +304,48 @@ public final class SkinSettingsScreen implements F1.e_2 {
             boolean scaleChanged = composer.h(context) | composer.f(current);
             Object scaleSlot = composer.G();
             if (scaleChanged || scaleSlot == empty) {
-                scaleSlot = new SkinSettingRow(current, context, 13);
+                scaleSlot = new SkinSettingsHandler(current, context, 13);
                 composer.a0(scaleSlot);
             }
             F1.c_2 onScaleChange = (F1.c_2) scaleSlot;
             composer.p(false);
-            SkinSettingsComponents.sliderRow("Ukuran tombol", scale, scaleRange, scaleText, onScaleChange, composer, 6);
+            WidgetsKt.SettingRow("Ukuran tombol", scale, scaleRange, scaleText, onScaleChange, composer, 6);
             // Opacity runs from 0.4 to 1.0, labelled as 40 to 100 with "%".
             M1.a_2 opacityRange = new M1.a_2(0.4F, 1.0F);
-            float opacity = current.buttonOpacity;
+            float opacity = current.buttonAlpha;
             String opacityText = I1.a_2.e0(percent * opacity) + "%";
             composer.Q(557634951);
             boolean opacityChanged = composer.h(context) | composer.f(current);
             Object opacitySlot = composer.G();
             if (opacityChanged || opacitySlot == empty) {
-                opacitySlot = new SkinSettingRow(current, context, 14);
+                opacitySlot = new SkinSettingsHandler(current, context, 14);
                 composer.a0(opacitySlot);
             }
             F1.c_2 onOpacityChange = (F1.c_2) opacitySlot;
             composer.p(false);
-            SkinSettingsComponents.sliderRow("Transparansi tombol", opacity, opacityRange, opacityText, onOpacityChange, composer, 6);
+            WidgetsKt.SettingRow("Transparansi tombol", opacity, opacityRange, opacityText, onOpacityChange, composer, 6);
             composer.Q(557639082);
             boolean labelsChanged = composer.h(context) | composer.f(current);
             Object labelsSlot = composer.G();
             if (labelsChanged || labelsSlot == empty) {
-                labelsSlot = new SkinSettingRow(current, context, 15);
+                labelsSlot = new SkinSettingsHandler(current, context, 15);
                 composer.a0(labelsSlot);
             }
             F1.c_2 onLabelsChange = (F1.c_2) labelsSlot;
             composer.p(false);
-            SkinSettingsComponents.switchRow("Tampilkan label tombol", current.showLabels, false, onLabelsChange, composer, 6, 4);
+            WidgetsKt.ToggleRow("Tampilkan label tombol", current.showLabels, false, onLabelsChange, composer, 6, 4);
             composer.Q(557642087);
             boolean vibrateChanged = composer.h(context) | composer.f(current);
             Object vibrateSlot = composer.G();
             if (vibrateChanged || vibrateSlot == empty) {
-                vibrateSlot = new SkinSettingRow(current, context, 16);
+                vibrateSlot = new SkinSettingsHandler(current, context, 16);
                 composer.a0(vibrateSlot);
             }
             F1.c_2 onVibrateChange = (F1.c_2) vibrateSlot;
             composer.p(false);
-            SkinSettingsComponents.switchRow("Getar saat menekan", current.vibrateOnPress, false, onVibrateChange, composer, 6, 4);
-            SkinSettingsComponents.sectionTitle("Layar game", composer, 6);
-            int cornerRadius = current.screenCornerRadius;
+            WidgetsKt.ToggleRow("Getar saat menekan", current.haptics, false, onVibrateChange, composer, 6, 4);
+            WidgetsKt.SectionTitle("Layar game", composer, 6);
+            int cornerRadius = current.screenCorner;
             // The slider works on a float while the stored radius and its label stay int. For
             // example, 12 shows "12 dp" within the 0 to 28 range.
             float cornerValue = cornerRadius;
@@ -355,22 +355,22 @@ public final class SkinSettingsScreen implements F1.e_2 {
             boolean cornerChanged = composer.h(context) | composer.f(current);
             Object cornerSlot = composer.G();
             if (cornerChanged || cornerSlot == empty) {
-                cornerSlot = new SkinSettingRow(current, context, 17);
+                cornerSlot = new SkinSettingsHandler(current, context, 17);
                 composer.a0(cornerSlot);
             }
             F1.c_2 onCornerChange = (F1.c_2) cornerSlot;
             composer.p(false);
-            SkinSettingsComponents.sliderRow("Sudut layar", cornerValue, cornerRange, cornerText, onCornerChange, composer, 6);
+            WidgetsKt.SettingRow("Sudut layar", cornerValue, cornerRange, cornerText, onCornerChange, composer, 6);
             composer.Q(557652201);
             boolean bezelChanged = composer.h(context) | composer.f(current);
             Object bezelSlot = composer.G();
             if (bezelChanged || bezelSlot == empty) {
-                bezelSlot = new SkinSettingRow(current, context, 1);
+                bezelSlot = new SkinSettingsHandler(current, context, 1);
                 composer.a0(bezelSlot);
             }
             F1.c_2 onBezelChange = (F1.c_2) bezelSlot;
             composer.p(false);
-            SkinSettingsComponents.switchRow("Bingkai (bezel) layar", current.showBezel, false, onBezelChange, composer, 6, 4);
+            WidgetsKt.ToggleRow("Bingkai (bezel) layar", current.showBezel, false, onBezelChange, composer, 6, 4);
             // The grouping is balanced the same way as for the accent row. The bezel colour row is
             // emitted only while showBezel is true.
             composer.Q(557653765);
@@ -379,23 +379,23 @@ public final class SkinSettingsScreen implements F1.e_2 {
                 boolean bezelColorChanged = composer.h(context) | composer.f(current);
                 Object bezelColorSlot = composer.G();
                 if (bezelColorChanged || bezelColorSlot == empty) {
-                    bezelColorSlot = new SkinSettingRow(current, context, 2);
+                    bezelColorSlot = new SkinSettingsHandler(current, context, 2);
                     composer.a0(bezelColorSlot);
                 }
                 F1.c_2 onBezelColorChange = (F1.c_2) bezelColorSlot;
                 composer.p(false);
-                SkinSettingsComponents.colorRow("Warna bingkai", current.bezelColor, true, onBezelColorChange, composer, 390);
+                WidgetsKt.ColorPickerRow("Warna bingkai", current.bezel, true, onBezelColorChange, composer, 390);
             }
             composer.p(false);
             // The label says the filter applies when a game starts, so changing it here does not
             // alter a game already running.
             H.u1_2.b("Filter layar (berlaku saat game dimulai)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((B1_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
-            List filters = t1.j_2.a0(ScreenFilter.values());
+            List filters = t1.j_2.a0(Item.values());
             composer.Q(557662195);
             Object filterLabelSlot = composer.G();
             if (filterLabelSlot == empty) {
-                filterLabelSlot = new OptionLabel(2);
+                filterLabelSlot = new ValueExtractor(2);
                 composer.a0(filterLabelSlot);
             }
             F1.c_2 filterLabel = (F1.c_2) filterLabelSlot;
@@ -404,27 +404,27 @@ public final class SkinSettingsScreen implements F1.e_2 {
             boolean filterChanged = composer.h(context) | composer.f(current);
             Object filterSelectSlot = composer.G();
             if (filterChanged || filterSelectSlot == empty) {
-                filterSelectSlot = new SkinSettingRow(current, context, 3);
+                filterSelectSlot = new SkinSettingsHandler(current, context, 3);
                 composer.a0(filterSelectSlot);
             }
             F1.c_2 onFilterSelect = (F1.c_2) filterSelectSlot;
             composer.p(false);
-            SkinSettingsComponents.optionSelector(filters, current.screenFilter, filterLabel, onFilterSelect, composer, 384);
-            SkinSettingsComponents.sectionTitle("Kompatibilitas", composer, 6);
+            WidgetsKt.SelectableListItems(filters, current.shader, filterLabel, onFilterSelect, composer, 384);
+            WidgetsKt.SectionTitle("Kompatibilitas", composer, 6);
             K.c0_2 gameOnTopState = this.gameOnTopState;
             boolean booleanValue = (Boolean) gameOnTopState.getValue();
             composer.Q(557668209);
             boolean gameOnTopChanged = composer.h(context);
             Object gameOnTopSlot = composer.G();
             if (gameOnTopChanged || gameOnTopSlot == empty) {
-                gameOnTopSlot = new ToggleStateAction(context, gameOnTopState, 2);
+                gameOnTopSlot = new PreferenceSetter(context, gameOnTopState, 2);
                 composer.a0(gameOnTopSlot);
             }
             F1.c_2 onGameOnTopChange = (F1.c_2) gameOnTopSlot;
             composer.p(false);
-            SkinSettingsComponents.switchRow("Layar game di lapisan atas (matikan/nyalakan jika layar game kosong)", booleanValue, false, onGameOnTopChange,
+            WidgetsKt.ToggleRow("Layar game di lapisan atas (matikan/nyalakan jika layar game kosong)", booleanValue, false, onGameOnTopChange,
                     composer, 6, 4);
-            SkinSettingsComponents.sectionTitle("Bagikan skin", composer, 6);
+            WidgetsKt.SectionTitle("Bagikan skin", composer, 6);
             s.b_2 shareArrangement = s.j_2.a;
             float spacing = 8;
             // The share buttons are spaced by 8, and the same spacing value sizes the element
@@ -455,12 +455,12 @@ public final class SkinSettingsScreen implements F1.e_2 {
             boolean exportChanged = composer.h(exportLauncher) | composer.f(current);
             Object exportSlot = composer.G();
             if (exportChanged || exportSlot == empty) {
-                exportSlot = new SkinLaunchAction(exportLauncher, 3, current);
+                exportSlot = new MenuActionCallback(exportLauncher, 3, current);
                 composer.a0(exportSlot);
             }
             F1.a_2 onExport = (F1.a_2) exportSlot;
             composer.p(false);
-            H.B0_2.g(onExport, null, false, null, null, null, null, null, null, SkinSettingsContent.exportButtonContent, composer, 805306368, 510);
+            H.B0_2.g(onExport, null, false, null, null, null, null, null, null, ThemeComposables.lambda2, composer, 805306368, 510);
             composer.Q(-654503191);
             c.k_2 importLauncher = this.importLauncher;
             boolean importChanged = composer.h(importLauncher);
@@ -471,17 +471,17 @@ public final class SkinSettingsScreen implements F1.e_2 {
             }
             F1.a_2 onImport = (F1.a_2) importSlot;
             composer.p(false);
-            H.B0_2.g(onImport, null, false, null, null, null, null, null, null, SkinSettingsContent.importButtonContent, composer, 805306368, 510);
+            H.B0_2.g(onImport, null, false, null, null, null, null, null, null, ThemeComposables.lambda3, composer, 805306368, 510);
             composer.Q(-654500074);
             boolean extraChanged = composer.h(context);
             Object extraSlot = composer.G();
             if (extraChanged || extraSlot == empty) {
-                extraSlot = new EntryKindAction(1, context);
+                extraSlot = new OpenLinkAction(1, context);
                 composer.a0(extraSlot);
             }
             F1.a_2 onExtra = (F1.a_2) extraSlot;
             composer.p(false);
-            H.B0_2.h(onExtra, null, false, null, null, null, null, null, null, SkinSettingsContent.extraButtonContent, composer, 805306368);
+            H.B0_2.h(onExtra, null, false, null, null, null, null, null, null, ThemeComposables.lambda4, composer, 805306368);
             // This ends the share row, so the following spacer and aligned element go back into
             // the column.
             composer.p(true);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.milalia.ui.RetroComposeUtils;
 
 public abstract class SkinStore {
     public static boolean loaded = false;
@@ -22,7 +22,7 @@ public abstract class SkinStore {
         String string = context.getSharedPreferences("skin", 0).getString("skin", null);
         if (string != null) {
             try {
-                Skin skin = JsonUtils.parseSkin(new JSONObject(string));
+                Skin skin = RetroComposeUtils.parseSettings(new JSONObject(string));
                 current.setValue(skin);
             } catch (Throwable e) {
                 // Bad stored JSON leaves current at its defaults.

@@ -19,9 +19,9 @@ import runtime.ComposerEmpty;
 public final class SortOptionContent extends Lambda implements Function4 {
     public final List options;
     public final SortOrder selected;
-    public final BooleanCallback onSelect;
+    public final F1.c_2 onSelect;
 
-    public SortOptionContent(List list, SortOrder sortOrder, BooleanCallback booleanCallback) {
+    public SortOptionContent(List list, SortOrder sortOrder, F1.c_2 booleanCallback) {
         super(4);
         this.options = list;
         this.selected = sortOrder;
@@ -47,7 +47,7 @@ public final class SortOptionContent extends Lambda implements Function4 {
             // Identity comparison is enough here because the values are enum constants.
             boolean isSelected = this.selected == sortOrder;
             composer.startReplaceGroup(1172897549);
-            BooleanCallback booleanCallback = this.onSelect;
+            F1.c_2 booleanCallback = this.onSelect;
             // The select action is rebuilt only when the callback or this row's option changes.
             // Otherwise the remembered one is reused.
             boolean changed = composer.changed(booleanCallback) | composer.changed(sortOrder);

@@ -5,14 +5,14 @@ import G1.Intrinsics;
 import s1.Unit;
 
 /**
- * Column body: a padded container tinted with state.color, holding a KeyRowContainer at 0.7 width
+ * Column body: a padded container tinted with state.background, holding a KeyRowContainer at 0.7 width
  * and then a fillWidth row with ThemedKeySurface and KeyPairRow, both given spacing.
  */
 public final class SpacedColumnContent implements Function2 {
-    public final ColumnState state;
+    public final PaletteColors state;
     public final float spacing;
 
-    public SpacedColumnContent(ColumnState state, float spacing) {
+    public SpacedColumnContent(PaletteColors state, float spacing) {
         this.state = state;
         this.spacing = spacing;
     }
@@ -28,7 +28,7 @@ public final class SpacedColumnContent implements Function2 {
         } else {
             W.l_2 modifier = W.l_2.a;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(I1.a_2.q(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), y.e_2.a(16)), this.state.color, d0.M_2.a), 12);
+                    1.0F), y.e_2.a(16)), this.state.background, d0.M_2.a), 12);
             W.e_2 alignment = W.b_2.p;
             s.b_2 arrangement = s.j_2.a;
             s.x_2 measurePolicy = s.v_2.a(new s.g_2(10), alignment, composer, 54);
@@ -57,7 +57,7 @@ public final class SpacedColumnContent implements Function2 {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(setModifier, composer, materialized);
-            KeypadButtonsKt.KeyRowContainer(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.7F)), ThemeComposables.themePreviewLambda,
+            KeypadButtonsKt.KeyRowContainer(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.7F)), ThemeComposables.lambda5,
                     composer, 54);
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             s.Q_2 rowMeasure = s.P_2.a(s.j_2.f, W.b_2.n, composer, 54);

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpinnerDrawer implements F1.c_2 {
     public final long padColor;
     public final boolean color;
-    public final Palette content;
+    public final PaletteColors content;
     public final Skin skin;
     public final K.c0_2 onChange;
     public final long pressedColor;
     public final long arrowColor;
 
-    public SpinnerDrawer(boolean round, long padColor, Palette palette, Skin skin, long pressedColor, K.c0_2 pressedState, long arrowColor) {
+    public SpinnerDrawer(boolean round, long padColor, PaletteColors palette, Skin skin, long pressedColor, K.c0_2 pressedState, long arrowColor) {
         this.color = round;
         this.padColor = padColor;
         this.content = palette;
@@ -35,7 +35,7 @@ public final class SpinnerDrawer implements F1.c_2 {
     @Override
     public final Object g(Object obj) {
         f0.d_2 Canvas = (f0.d_2) obj;
-        Intrinsics.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float size = c0.g_2.d(Canvas.e());
         // Android D-pad key codes
         Integer up = 19;
@@ -51,19 +51,19 @@ public final class SpinnerDrawer implements F1.c_2 {
         if (round) {
             f0.d_2.o0(Canvas, padColor, 0.0f, 0L, 126);
             // Key code paired with the start angle of its quarter arc
-            List arcs = CollectionsKt.O(new Pair(up, Float.valueOf(225.0f)), new Pair(right, Float.valueOf(315.0f)), new Pair(down, Float.valueOf(45.0f)), new Pair(left, Float.valueOf(135.0f)));
+            List arcs = CollectionsKt.listOf(new Pair(up, Float.valueOf(225.0f)), new Pair(right, Float.valueOf(315.0f)), new Pair(down, Float.valueOf(45.0f)), new Pair(left, Float.valueOf(135.0f)));
             Iterator it = arcs.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                int keyCode = ((Number) ((Pair) next).d).intValue();
-                float startAngle = ((Number) ((Pair) next).e).floatValue();
+                int keyCode = ((Number) ((Pair) next).getFirst()).intValue();
+                float startAngle = ((Number) ((Pair) next).getSecond()).floatValue();
                 // The pressed set is read once per arc. An empty set highlights nothing.
                 if (((Set) pressedState.getValue()).contains(Integer.valueOf(keyCode))) {
                     f0.d_2.j(Canvas, pressedColor, startAngle, 90.0f, true, 0L, c.g_2.k(size, size), null, 960);
                 }
             }
-            Palette palette = this.content;
-            long foreground = palette.foreground;
+            PaletteColors palette = this.content;
+            long foreground = palette.onBackground;
             // The inner circle uses 0.16 of size, which is 16 for a size of 100.
             f0.d_2.o0(Canvas, d0.v_2.b(d0.M_2.t(palette.background, foreground, 0.12f), this.skin.buttonAlpha), size * 0.16f, 0L, 124);
         } else {
@@ -98,7 +98,7 @@ public final class SpinnerDrawer implements F1.c_2 {
         // back. The half-width is 5.4.
         float arrowSize = 0.06f * size;
         // Draw a small triangular arrow towards each of the four directions
-        for (Object item : CollectionsKt.O(new c0.d_2(c.g_2.f(0.0f, -1.0f)), new c0.d_2(c.g_2.f(0.0f, 1.0f)), new c0.d_2(c.g_2.f(-1.0f, 0.0f)), new c0.d_2(c.g_2.f(1.0f, 0.0f)))) {
+        for (Object item : CollectionsKt.listOf(new c0.d_2(c.g_2.f(0.0f, -1.0f)), new c0.d_2(c.g_2.f(0.0f, 1.0f)), new c0.d_2(c.g_2.f(-1.0f, 0.0f)), new c0.d_2(c.g_2.f(1.0f, 0.0f)))) {
             long direction = ((c0.d_2) item).a;
             long arrowCenter = c0.d_2.h(center, c0.d_2.i(direction, 0.36f * size));
             long normal = c.g_2.f(-c0.d_2.e(direction), c0.d_2.d(direction));

@@ -21,7 +21,7 @@ public final class TextLambda implements F1.e_2 {
         int a = ((Integer) n).intValue();
         // The incoming n only has to be an Integer. The call uses changed with its low bit set.
         a = K.d_2.T(changed | 1);
-        c.c_2.j(text, value, composer, a);
+        app.ui.common.ComposeHelpers.GameThumbnail(text, value, composer, a);
         return s1.l_2.a;
     }
 }

@@ -14,17 +14,17 @@ public abstract class ThemeComposables {
     public static final ComposableBlock lambda5;
 
     static {
-        ActionLambda action = ActionLambda.INSTANCE$7;
+        ActionLambda action = ActionLambda.backIcon;
         // Each int key stays paired with its lambda. Swapping keys between blocks changes their
         // identity.
         lambda1 = new ComposableBlock(1007792350, action, false);
-        ButtonLabelLambda label = ButtonLabelLambda.INSTANCE$5;
+        ButtonLabelLambda label = ButtonLabelLambda.exportSkinButton;
         lambda2 = new ComposableBlock(1293801322, label, false);
-        ButtonLabelLambda label2 = ButtonLabelLambda.INSTANCE$6;
+        ButtonLabelLambda label2 = ButtonLabelLambda.importSkinButton;
         lambda3 = new ComposableBlock(-788467679, label2, false);
-        ButtonLabelLambda label3 = ButtonLabelLambda.INSTANCE$7;
+        ButtonLabelLambda label3 = ButtonLabelLambda.resetButton;
         lambda4 = new ComposableBlock(-2124621515, label3, false);
-        ButtonLabelLambda label4 = ButtonLabelLambda.INSTANCE;
+        ButtonLabelLambda label4 = ButtonLabelLambda.gbaTitle;
         lambda5 = new ComposableBlock(-1465500119, label4, false);
     }
 }

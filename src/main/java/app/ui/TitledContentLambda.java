@@ -19,12 +19,12 @@ public final class TitledContentLambda implements F1.e_2 {
     public final Object invoke(Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         // Low two bits of changed equal to 2, together with composer.x(), take the branch that
-        // calls composer.L() and skips drawPanel.
+        // calls composer.L() and skips GameLoadingScreen.
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             F1.a_2 onDismiss = this.onDismiss;
-            RetroComposeUtils.drawPanel(title, path, label, onDismiss, composer, 0);
+            RetroComposeUtils.GameLoadingScreen(title, path, label, onDismiss, composer, 0);
         }
         return s1.l_2.a;
     }

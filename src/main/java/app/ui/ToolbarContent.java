@@ -3,7 +3,7 @@ package app.ui;
 import app.milalia.ui.RetroComposeUtils;
 
 /**
- * Repeats a ButtonPairRow call. boxWidthDp fills the slot BoxSizeContent fills with the computed
+ * Repeats a LandscapeControlsLayout call. boxWidthDp fills the slot BoxSizeContent fills with the computed
  * button size, and onDismiss the slot for the open-menu callback.
  */
 public final class ToolbarContent implements F1.e_2 {
@@ -26,7 +26,7 @@ public final class ToolbarContent implements F1.e_2 {
         int flags = K.d_2.T($$changed | 1);
         F1.e_2 onSkinChanged = this.$onSkinChanged;
         F1.a_2 onDismiss = this.$onDismiss;
-        RetroComposeUtils.ButtonPairRow($boxScope, $boxWidthDp, onSkinChanged, onDismiss, (K.p_2) composer, flags);
+        RetroComposeUtils.LandscapeControlsLayout($boxScope, $boxWidthDp, onSkinChanged, onDismiss, (K.p_2) composer, flags);
         return s1.l_2.a;
     }
 }

@@ -18,28 +18,28 @@ public final class ValueExtractor implements F1.c_2 {
         switch (kind) {
             case 0:
                 GameEntry game = (GameEntry) obj;
-                Intrinsics.e(game, "it");
+                Intrinsics.checkNotNullParameter(game, "it");
                 // Only kind 0 returns an id; the other kinds return a name or a label.
                 return game.id;
             case 1:
                 Skin skin = (Skin) obj;
-                Intrinsics.e(skin, "it");
+                Intrinsics.checkNotNullParameter(skin, "it");
                 return skin.name;
             case 2:
-                ScreenFilter filter = (ScreenFilter) obj;
-                Intrinsics.e(filter, "it");
+                Item filter = (Item) obj;
+                Intrinsics.checkNotNullParameter(filter, "it");
                 return filter.getLabel();
             case 3:
                 ThemeMode mode = (ThemeMode) obj;
-                Intrinsics.e(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 return mode.getLabel();
             case 4:
                 IconShape shape = (IconShape) obj;
-                Intrinsics.e(shape, "it");
+                Intrinsics.checkNotNullParameter(shape, "it");
                 return shape.getLabel();
             default:
                 KeyShapeStyle style = (KeyShapeStyle) obj;
-                Intrinsics.e(style, "it");
+                Intrinsics.checkNotNullParameter(style, "it");
                 return style.getLabel();
         }
     }

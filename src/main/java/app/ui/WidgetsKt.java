@@ -95,12 +95,12 @@ public abstract class WidgetsKt {
                 boolean invalid = ((dirtyAll & 7168) == 2048) | composer.h(item);
                 Object cached = composer.G();
                 if (invalid || cached == K.l_2.a) {
-                    cached = new ValueCallbackAction(onSelect, 2, item);
+                    cached = new MenuActionCallback(onSelect, 2, item);
                     composer.a0(cached);
                 }
                 F1.a_2 onClick = (F1.a_2) cached;
                 composer.p(false);
-                H.K_2.a(isSelected, onClick, S.f_2.b(-2081132695, new ValueContentLambda(itemLabel, 2, item), composer), null, false, null, null, null, null,
+                H.K_2.a(isSelected, onClick, S.f_2.b(-2081132695, new ContentLambda(itemLabel, 2, item), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);
@@ -112,7 +112,7 @@ public abstract class WidgetsKt {
         // The recompose hook gets the caller's original changed mask, not dirtyAll.
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionRecompose(items, selected, itemLabel, onSelect, changed, 1);
+            scope.d = new ParamContent(items, selected, itemLabel, onSelect, changed, 1);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class WidgetsKt {
                 boolean invalid = (dirtyAll & 7168) == 2048;
                 Object cached = composer.G();
                 if (invalid || cached == empty) {
-                    cached = new ForwardingCallback(4, onColorSelected);
+                    cached = new GameActivityCallback(4, onColorSelected);
                     composer.a0(cached);
                 }
                 F1.c_2 callback = (F1.c_2) cached;
@@ -219,7 +219,7 @@ public abstract class WidgetsKt {
                 boolean invalid = (dirtyAll & 7168) == 2048 | composer.d(color);
                 Object cached = composer.G();
                 if (invalid || cached == empty) {
-                    cached = new ColorSelectAction(color, onColorSelected);
+                    cached = new IndexedCallback(color, onColorSelected);
                     composer.a0(cached);
                 }
                 F1.c_2 callback = (F1.c_2) cached;
@@ -234,7 +234,7 @@ public abstract class WidgetsKt {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorPickerRowRecompose(label, selectedColor, showAuto, onColorSelected, changed);
+            scope.d = new ComposeCallWrapper(label, selectedColor, showAuto, onColorSelected, changed);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class WidgetsKt {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingRowRecompose(label, value, sliderRange, suffix, onChange, changed);
+            scope.d = new TextFieldComposer(label, value, sliderRange, suffix, onChange, changed);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class WidgetsKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Skin skin = (Skin) SkinStore.state.getValue();
+            Skin skin = (Skin) SkinStore.current.getValue();
             composer.Q(1563037373);
             Object cachedState = composer.G();
             K.W_2 empty = K.l_2.a;
@@ -384,7 +384,7 @@ public abstract class WidgetsKt {
             }
             F1.c_2 exportCallback = (F1.c_2) cachedExport;
             composer.p(false);
-            c.k_2 exportLauncher = c.c_2.G(exportContract, exportCallback, composer);
+            c.k_2 exportLauncher = app.ui.common.ComposeHelpers.rememberLauncher(exportContract, exportCallback, composer);
             f.a_2 importContract = new f.a_2(1);
             composer.Q(1563056756);
             boolean importInvalid = composer.h(context);
@@ -395,9 +395,9 @@ public abstract class WidgetsKt {
             }
             F1.c_2 importCallback = (F1.c_2) cachedImport;
             composer.p(false);
-            c.k_2 importLauncher = c.c_2.G(importContract, importCallback, composer);
+            c.k_2 importLauncher = app.ui.common.ComposeHelpers.rememberLauncher(importContract, importCallback, composer);
             H.m1_2.a(androidx.compose.foundation.layout.c_2.b, null, ((H.M_2) composer.k(H.O_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(1273797351, new SettingsScreenContent(skin, context, onBack, gameOnTop, exportLauncher, importLauncher), composer), composer, 12582918, 122);
+                    S.f_2.b(1273797351, new SkinSettingsScreen(skin, context, onBack, gameOnTop, exportLauncher, importLauncher), composer), composer, 12582918, 122);
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
@@ -416,10 +416,10 @@ public abstract class WidgetsKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SkinColors colors = SkinTheme.rememberSkinColors(skin, composer, dirty & 14);
-            // The preview size scales with skin.scale, e.g. 84 * 1.5 = 126.
-            float previewSize = 84 * skin.scale;
-            K.d_2.a(SkinTheme.LocalSkinColors.a(colors), S.f_2.b(1265567101, new ThemePreviewContent(colors, previewSize), composer), composer, 56);
+            PaletteColors colors = KeypadButtonsKt.rememberKeyColors(skin, composer, dirty & 14);
+            // The preview size scales with skin.buttonScale, e.g. 84 * 1.5 = 126.
+            float previewSize = 84 * skin.buttonScale;
+            K.d_2.a(KeypadButtonsKt.LocalKeyColors.a(colors), S.f_2.b(1265567101, new SpacedColumnContent(colors, previewSize), composer), composer, 56);
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
@@ -485,7 +485,7 @@ public abstract class WidgetsKt {
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 896) == 256);
             Object cached = composer.G();
             if (invalid || cached == K.l_2.a) {
-                cached = new ValueCallbackAction(onClick, 1, color);
+                cached = new MenuActionCallback(onClick, 1, color);
                 composer.a0(cached);
             }
             F1.a_2 clickAction = (F1.a_2) cached;
@@ -521,7 +521,7 @@ public abstract class WidgetsKt {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorSwatchRecompose(color, selected, onClick, changed);
+            scope.d = new ComposableWrapper(color, selected, onClick, changed);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class WidgetsKt {
      * so the name is the only argument not masked off.
      */
     public static final void saveDefaultPreset(Context ctx, Skin skin) {
-        K.j0_2 state = SkinStore.state;
+        K.j0_2 state = SkinStore.current;
         SkinStore.save(ctx,
                 Skin.copy(skin, "Kustom", null, false, 0, false, null, null, null, null, false, 0, null, null, 0.0F, 0.0F,
                 false, false, null, 262142));

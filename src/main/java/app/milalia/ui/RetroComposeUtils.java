@@ -44,26 +44,25 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 
-import gamepad.BackPressAction;
+import app.ui.ConditionalAction;
 import app.ui.ButtonPressSender;
-import gamepad.ButtonShape;
-import gamepad.ControlPanelRestart;
-import gamepad.ControlsRestart;
-import gamepad.ControlsSingletons;
+import app.ui.IconShape;
+import app.ui.SkinSelectorContent;
+import app.ui.RetroViewLambda;
+import app.ui.CloseMenuAction;
 import app.ui.DelayedFlagSetter;
-import gamepad.DpadStyle;
-import gamepad.GameMenuContent;
-import gamepad.GameScreenContent;
-import gamepad.GameTheme;
-import gamepad.LandscapeControlsRestart;
-import gamepad.LoadingScreenRestart;
-import gamepad.MenuDismissAction;
-import gamepad.Palette;
-import gamepad.RetroViewContentRestart;
-import gamepad.RetroViewFactory;
-import gamepad.ScreenShader;
+import app.ui.KeyShapeStyle;
+import app.ui.GameCardHost;
+import app.ui.GameSurfaceLambda;
+import app.ui.KeypadButtonsKt;
+import app.ui.ToolbarContent;
+import app.ui.ParamContent;
+import app.ui.LibraryUiLambda;
+import app.ui.PaletteColors;
+import app.ui.GameViewContent;
+import app.ui.Item;
+import app.ui.Defaults;
 import app.ui.Skin;
-import gamepad.SkinLocals;
 import app.ui.ThemeMode;
 
 import gestures.FlingBehavior;
@@ -651,8 +650,8 @@ public abstract class RetroComposeUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Skin skin = (Skin) composer.consume(SkinLocals.current);
-            Palette palette = GameTheme.paletteFor(skin, composer, 0);
+            Skin skin = (Skin) composer.consume(Defaults.defaultState);
+            PaletteColors palette = KeypadButtonsKt.rememberKeyColors(skin, (K.p_2) composer, 0);
             // The menu-open flag is remembered once and survives recomposition. It starts closed.
             composer.startReplaceGroup(2061076378);
             Object menuStateValue = composer.rememberedValue();
@@ -673,20 +672,20 @@ public abstract class RetroComposeUtils {
             int backInvalid = ((dirty1 & 0x70) == 32 ? 1 : 0) | (((dirty & 0x380) == 256 ? 1 : 0) | (pauseDirty == 8388608 ? 1 : 0));
             Object backValue = composer.rememberedValue();
             if (backInvalid != 0 || backValue == empty) {
-                backValue = new BackPressAction(ready, onHome, onPause, menuOpen);
+                backValue = new ConditionalAction(ready, (F1.a_2) onHome, (F1.c_2) onPause, (K.c0_2) menuOpen);
                 composer.updateRememberedValue(backValue);
             }
             Action0 onBack = (Action0) backValue;
             composer.end(false);
-            ComposeHelpers.BackHandler(backEnabled, onBack, composer, 0);
+            c.g_2.a(backEnabled, onBack, composer, 0);
             // Orientation is read from the current configuration, so rotating recomposes with the
             // new layout choice.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             // The palette is provided here. The layouts in this class that consume
-            // GameTheme.localPalette rely on it being supplied above them.
-            ComposeRuntime.CompositionLocalProvider(GameTheme.localPalette.provides(palette),
-                    ComposableLambdas.rememberLambda(446473844, new GameScreenContent(palette, ready, onHome, skin, landscape,
-                            retroView, onKey, onPause, menuOpen, romName, errorMessage, detail), composer),
+            // KeypadButtonsKt.LocalKeyColors rely on it being supplied above them.
+            ComposeRuntime.CompositionLocalProvider(KeypadButtonsKt.LocalKeyColors.provides(palette),
+                    lambda.ComposableLambdas.remember(446473844, new GameSurfaceLambda(palette, ready, (F1.a_2) onHome, skin, landscape,
+                            retroView, (F1.e_2) onKey, (F1.c_2) onPause, (K.c0_2) menuOpen, romName, errorMessage, detail), composer),
                     composer, 56);
             // The dialog is composed only while the flag is set. Closing the menu removes it from
             // composition.
@@ -695,13 +694,13 @@ public abstract class RetroComposeUtils {
                 int pauseChanged = pauseDirty == 8388608 ? 1 : 0;
                 Object dismissValue = composer.rememberedValue();
                 if (pauseChanged != 0 || dismissValue == empty) {
-                    dismissValue = new MenuDismissAction(onPause, menuOpen, 0);
+                    dismissValue = new CloseMenuAction((F1.c_2) onPause, (K.c0_2) menuOpen, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                FunctionBase onDismiss = (FunctionBase) dismissValue;
+                Action0 onDismiss = (Action0) dismissValue;
                 composer.end(false);
-                UiUtils.Dialog((Action0) onDismiss, null, ComposableLambdas.rememberLambda(-581156634,
-                        new GameMenuContent(romName, onPause, onThumb, onSave, onLoad, onHome, debug, menuOpen), composer),
+                UiUtils.Dialog((Action0) onDismiss, null, lambda.ComposableLambdas.remember(-581156634,
+                        new GameCardHost(romName, (F1.c_2) onPause, (F1.a_2) onThumb, (F1.a_2) onSave, (F1.a_2) onLoad, (F1.a_2) onHome, (F1.a_2) debug, (K.c0_2) menuOpen), composer),
                         composer, 384, 2);
             }
         }
@@ -709,8 +708,8 @@ public abstract class RetroComposeUtils {
         // flag words so the function can be called again with exactly these values.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetroViewContentRestart(retroView, romName, ready, errorMessage, detail, debug, onKey, onPause,
-                    onThumb, onSave, onLoad, onHome, changed, changed1);
+            scope.block = new GameViewContent(retroView, romName, ready, errorMessage, detail, (F1.a_2) debug, (F1.e_2) onKey, (F1.c_2) onPause,
+                    (F1.a_2) onThumb, (F1.a_2) onSave, (F1.a_2) onLoad, (F1.a_2) onHome, changed, changed1);
         }
     }
 
@@ -743,12 +742,12 @@ public abstract class RetroComposeUtils {
         } else {
             // dirty >> 3 & 0xe moves the modifier's slot into slot 0 of GameSurface. The 0x30
             // marks the remembered content lambda as static.
-            GameTheme.GameSurface(modifier, ComposableLambdas.rememberLambda(-1341248468, new RetroViewFactory(0, retroView), composer),
-                    composer, dirty >> 3 & 0xe | 0x30);
+            KeypadButtonsKt.KeyRowContainer((W.o_2) modifier, lambda.ComposableLambdas.remember(-1341248468, new LibraryUiLambda(0, retroView), composer),
+                    (K.p_2) composer, dirty >> 3 & 0xe | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsRestart(retroView, modifier, changed);
+            scope.block = new RetroViewLambda(retroView, (app.modifier.ViewModifier) modifier, changed);
         }
     }
 
@@ -846,7 +845,7 @@ public abstract class RetroComposeUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(GameTheme.localPalette);
+            PaletteColors palette = (PaletteColors) composer.consume(KeypadButtonsKt.LocalKeyColors);
             float spacing = 16;
             // Each side column is 16 wider than the cluster. Example: clusterSize 140 gives
             // columns 156 wide.
@@ -896,7 +895,7 @@ public abstract class RetroComposeUtils {
             // Shifting by 3 moves clusterSize and onAction from slots 1 and 2 into slots 0 and 1
             // of DPad and FaceButtons.
             int clusterFlags = dirty >> 3 & 0x7e;
-            GameTheme.DPad(clusterSize, onAction, composer, clusterFlags);
+            KeypadButtonsKt.ThemedKeySurface(clusterSize, (F1.e_2) onAction, (K.p_2) composer, clusterFlags);
             // This closes the left column before the right one opens. Moving the right column's
             // code above it would nest the columns.
             composer.end(true);
@@ -927,7 +926,7 @@ public abstract class RetroComposeUtils {
             Action1 onRightShoulder = (Action1) rightValue;
             composer.end(false);
             DpadButton("R", onRightShoulder, composer, 6);
-            GameTheme.FaceButtons(clusterSize, onAction, composer, clusterFlags);
+            KeypadButtonsKt.KeyPairRow(clusterSize, (F1.e_2) onAction, (K.p_2) composer, clusterFlags);
             composer.end(true);
             Modifier bottomModifier = boxScope.align(base, Alignments.bottomCenter);
             ColumnPolicy bottomPolicy = Columns.columnPolicy(Arrangements.bottom, centered, composer, 48);
@@ -967,12 +966,12 @@ public abstract class RetroComposeUtils {
             ActionButtonRow(onAction, onStart, composer, dirty >> 6 & 0x7e);
             composer.end(true);
             long hintColor = PackedColor.copyAlpha(palette.onBackground, 0.7F);
-            ComposeHelpers.SystemBarStyle(null, false, new PackedColor(hintColor), composer, 0, 3);
+            c.g_2.b(null, false, new PackedColor(hintColor), composer, 0, 3);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LandscapeControlsRestart(boxScope, clusterSize, onAction, onStart, changed);
+            scope.block = new ToolbarContent((s.u_2) boxScope, clusterSize, (F1.e_2) onAction, (F1.a_2) onStart, changed);
         }
     }
 
@@ -1120,7 +1119,7 @@ public abstract class RetroComposeUtils {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             // The flags move reverseLayout into reverseScrolling's slot 3 and userScrollEnabled
             // into slot 6 of applyDraggableModifier.
-            LazyLayoutHost(itemProviderRef, ComposeHelpers.scrollModifier(applyDraggableModifier(semanticsModifier, semanticState,
+            LazyLayoutHost(itemProviderRef, c.g_2.K(applyDraggableModifier(semanticsModifier, semanticState,
                     state.scrollInteraction, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
                     shifted & 0x1c00 | 0x200 | shifted & 0x380000).then(state.placementAnimator.modifier), state, orientation,
                     userScrollEnabled, reverseLayout, flingBehavior, state.interactionSource, composer),
@@ -1155,7 +1154,7 @@ public abstract class RetroComposeUtils {
             // Holding the provider in updated state lets the remembered content lambda read the
             // newest provider without being recreated.
             MutableState latestProvider = ComposeRuntime.rememberUpdatedState(itemProvider, composer);
-            ComposeHelpers.LayoutWrapper(ComposableLambdas.rememberLambda(-1488997347,
+            ComposeHelpers.LayoutWrapper(lambda.ComposableLambdas.remember(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, latestProvider), composer),
                     composer, 6);
         }
@@ -1323,7 +1322,7 @@ public abstract class RetroComposeUtils {
         if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(GameTheme.localPalette);
+            PaletteColors palette = (PaletteColors) composer.consume(KeypadButtonsKt.LocalKeyColors);
             composer.startReplaceGroup(-848173040);
             Object slowValue = composer.rememberedValue();
             MutationPolicy empty = ComposerEmpty.EMPTY;
@@ -1339,10 +1338,10 @@ public abstract class RetroComposeUtils {
             composer.startReplaceGroup(-848171124);
             Object timerValue = composer.rememberedValue();
             if (timerValue == empty) {
-                timerValue = new DelayedFlagSetter(slowLoading, null);
+                timerValue = new DelayedFlagSetter((K.c0_2) slowLoading);
                 composer.updateRememberedValue(timerValue);
             }
-            Action2 slowTimer = (Action2) timerValue;
+            Object slowTimer = timerValue;
             composer.end(false);
             ComposeRuntime.LaunchedEffect(slowTimer, composer, effectKey);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1428,16 +1427,16 @@ public abstract class RetroComposeUtils {
             PaddingValues defaultPadding = ButtonDefaults.contentPadding;
             // dirty1 >> 9 & 0xe moves onBack from slot 3 into slot 0 of the button.
             IconButton.primary(onBack, null, false, null, ButtonDefaults.outlinedColors(contentColor, composer), null, null, null,
-                    null, ControlsSingletons.backButtonContent, composer, dirty1 >> 9 & 0xe | 0x30000000, 494);
+                    null, ComposableLambdas.backToMainMenuLabel, composer, dirty1 >> 9 & 0xe | 0x30000000, 494);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
             long hintColor = PackedColor.copyAlpha(contentColor, 0.7F);
-            ComposeHelpers.SystemBarStyle(null, false, new PackedColor(hintColor), composer, 0, 3);
+            c.g_2.b(null, false, new PackedColor(hintColor), composer, 0, 3);
             composer.end(true);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingScreenRestart(romName, errorMessage, detail, onBack, changed, 0);
+            scope.block = new ParamContent(romName, errorMessage, detail, (s1.c_2) onBack, changed, 0);
         }
     }
 
@@ -1457,15 +1456,15 @@ public abstract class RetroComposeUtils {
         if ((dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(GameTheme.localPalette);
+            PaletteColors palette = (PaletteColors) composer.consume(KeypadButtonsKt.LocalKeyColors);
             // The scale is clamped again to a narrower range than the skin allows. Example: a skin
             // scale of 1.4 becomes 1.15, giving buttons of about 78.2 × 34.5.
-            float scale = UiUtils.clampFloat(((Skin) composer.consume(SkinLocals.current)).buttonScale, 0.9F, 1.15F);
+            float scale = UiUtils.clampFloat(((Skin) composer.consume(Defaults.defaultState)).buttonScale, 0.9F, 1.15F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float buttonWidth = 68 * scale;
             float buttonHeight = 30 * scale;
             Modifier selectModifier = androidx.compose.foundation.layout.c_2.h(base, buttonWidth, buttonHeight);
-            RoundedShape pill = GameTheme.pillShape;
+            RoundedShape pill = KeypadButtonsKt.PillShape;
             composer.startReplaceGroup(338357225);
             int actionDirty = dirty1 & 0xe;
             int selectChanged = actionDirty == 4 ? 1 : 0;
@@ -1477,19 +1476,19 @@ public abstract class RetroComposeUtils {
             }
             Action1 onSelect = (Action1) selectValue;
             composer.end(false);
-            GameTheme.KeyButton("Select", selectModifier, pill, null, onSelect, composer, 6, 8);
+            KeypadButtonsKt.KeyButton("Select", (W.o_2) selectModifier, (y.d_2) pill, null, (F1.c_2) onSelect, (K.p_2) composer, 6, 8);
             float gap = 10;
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
             PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-            long container = palette.buttonContainer;
+            long container = palette.accent;
             long transparent = PackedColor.TRANSPARENT;
             ButtonColors colors = ButtonDefaults.colorsFrom((MaterialColors) composer.consume(ContentColor.local))
-                    .copy(container, palette.buttonContent, transparent, transparent);
+                    .copy(container, palette.onAccent, transparent, transparent);
             float horizontalPadding = 14;
             float verticalPadding = 0;
             PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             IconButton.compact(onStart, androidx.compose.foundation.layout.c_2.c(base, 34), false, null, colors, null, null,
-                    buttonPadding, null, ControlsSingletons.menuButtonContent, composer, dirty1 >> 3 & 0xe | 0x30c00030, 364);
+                    buttonPadding, null, ComposableLambdas.menuLabel, composer, dirty1 >> 3 & 0xe | 0x30c00030, 364);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
             Modifier startModifier = androidx.compose.foundation.layout.c_2.h(base, buttonWidth, buttonHeight);
             composer.startReplaceGroup(338376328);
@@ -1501,11 +1500,11 @@ public abstract class RetroComposeUtils {
             }
             Action1 onStartKey = (Action1) startValue;
             composer.end(false);
-            GameTheme.KeyButton("Start", startModifier, pill, null, onStartKey, composer, 6, 8);
+            KeypadButtonsKt.KeyButton("Start", (W.o_2) startModifier, (y.d_2) pill, null, (F1.c_2) onStartKey, (K.p_2) composer, 6, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsRestart(onAction, onStart, changed, 1);
+            scope.block = new RetroViewLambda(onAction, onStart, changed, 1);
         }
     }
 
@@ -1538,7 +1537,7 @@ public abstract class RetroComposeUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(GameTheme.localPalette);
+            PaletteColors palette = (PaletteColors) composer.consume(KeypadButtonsKt.LocalKeyColors);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(
                     boxScope.align(base, Alignments.bottomCenter), 1.0F), panelHeight);
@@ -1645,8 +1644,8 @@ public abstract class RetroComposeUtils {
             // clusterSize moves from slot 1 to slot 0 and onAction from slot 3 to slot 1, so both
             // clusters share one flag word.
             int clusterFlags = dirty >> 3 & 0xe | dirty >> 6 & 0x70;
-            GameTheme.DPad(clusterSize, onAction, composer, clusterFlags);
-            GameTheme.FaceButtons(clusterSize, onAction, composer, clusterFlags);
+            KeypadButtonsKt.ThemedKeySurface(clusterSize, (F1.e_2) onAction, (K.p_2) composer, clusterFlags);
+            KeypadButtonsKt.KeyPairRow(clusterSize, (F1.e_2) onAction, (K.p_2) composer, clusterFlags);
             composer.end(true);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             RowPolicy buttonRowPolicy = Rows.rowPolicy(Arrangements.centerHorizontal, centerVertically, composer, 54);
@@ -1672,12 +1671,12 @@ public abstract class RetroComposeUtils {
             // outer panel.
             composer.end(true);
             long hintColor = PackedColor.copyAlpha(palette.onBackground, 0.7F);
-            ComposeHelpers.SystemBarStyle(null, false, new PackedColor(hintColor), composer, 0, 3);
+            c.g_2.b(null, false, new PackedColor(hintColor), composer, 0, 3);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlPanelRestart(boxScope, clusterSize, panelHeight, onAction, onStart, changed);
+            scope.block = new SkinSelectorContent((s.u_2) boxScope, clusterSize, panelHeight, (F1.e_2) onAction, (F1.a_2) onStart, changed);
         }
     }
 
@@ -1713,17 +1712,17 @@ public abstract class RetroComposeUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal skinLocal = SkinLocals.current;
+            CompositionLocal skinLocal = Defaults.defaultState;
             float scale = ((Skin) composer.consume(skinLocal)).buttonScale;
-            RoundedShape buttonShape = RoundedShapes.rounded(((Skin) composer.consume(skinLocal)).buttonShape == ButtonShape.SQUARE ? 6 : 14);
+            RoundedShape buttonShape = RoundedShapes.rounded(((Skin) composer.consume(skinLocal)).buttonShape == IconShape.SQUARE ? 6 : 14);
             // dirty << 9 & 0xe000 moves onClick from slot 1 to slot 4, which is KeyButton's
             // onClick position.
-            GameTheme.KeyButton(label, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 84 * scale, 36 * scale),
-                    buttonShape, null, onClick, composer, dirty & 0xe | dirty << 9 & 0xe000, 8);
+            KeypadButtonsKt.KeyButton(label, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 84 * scale, 36 * scale),
+                    (y.d_2) buttonShape, null, (F1.c_2) onClick, (K.p_2) composer, dirty & 0xe | dirty << 9 & 0xe000, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsRestart(label, onClick, changed, 2);
+            scope.block = new RetroViewLambda(label, onClick, changed, 2);
         }
     }
 
@@ -1881,7 +1880,7 @@ public abstract class RetroComposeUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(ComposeUtil.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -1999,9 +1998,9 @@ public abstract class RetroComposeUtils {
      */
     public static Skin parseSettings(JSONObject jSONObject) throws JSONException {
         ThemeMode themeMode;
-        ButtonShape buttonShape;
-        DpadStyle dpadStyle;
-        ScreenShader shader = ScreenShader.DEFAULT;
+        IconShape buttonShape;
+        KeyShapeStyle dpadStyle;
+        Item shader = Item.DEFAULT;
         // Enum fields are matched by exact, case-sensitive name. A missing key reads as an empty
         // string and falls back the same way as an unknown name.
         String name = jSONObject.optString("name", "Kustom");
@@ -2038,7 +2037,7 @@ public abstract class RetroComposeUtils {
         // 0.7–1.4, buttonAlpha to 0.3–1.0. Example: buttonScale 2.0 becomes 1.4.
         int screenCorner = UiUtils.clampInt(jSONObject.optInt("screenCorner", 10), 0, 40);
         String shapeName = jSONObject.optString("buttonShape");
-        ButtonShape[] buttonShapes = ButtonShape.values();
+        IconShape[] buttonShapes = IconShape.values();
         int length2 = buttonShapes.length;
         int i3 = 0;
         while (true) {
@@ -2046,7 +2045,7 @@ public abstract class RetroComposeUtils {
             if (i3 >= length2) {
                 break;
             }
-            ButtonShape candidate = buttonShapes[i3];
+            IconShape candidate = buttonShapes[i3];
             if (Intrinsics.areEqual(candidate.name(), shapeName)) {
                 buttonShape = candidate;
                 break;
@@ -2054,10 +2053,10 @@ public abstract class RetroComposeUtils {
             i3++;
         }
         if (buttonShape == null) {
-            buttonShape = ButtonShape.CIRCLE;
+            buttonShape = IconShape.CIRCLE;
         }
         String dpadName = jSONObject.optString("dpadStyle");
-        DpadStyle[] dpadStyles = DpadStyle.values();
+        KeyShapeStyle[] dpadStyles = KeyShapeStyle.values();
         int length3 = dpadStyles.length;
         int i4 = 0;
         while (true) {
@@ -2072,21 +2071,21 @@ public abstract class RetroComposeUtils {
             i4++;
         }
         if (dpadStyle == null) {
-            dpadStyle = DpadStyle.CROSS;
+            dpadStyle = KeyShapeStyle.CROSS;
         }
         float buttonScale = UiUtils.clampFloat((float) jSONObject.optDouble("buttonScale", 1.0d), 0.7f, 1.4f);
         float buttonAlpha = UiUtils.clampFloat((float) jSONObject.optDouble("buttonAlpha", 1.0d), 0.3f, 1.0f);
         boolean showLabels = jSONObject.optBoolean("showLabels", true);
         boolean haptics = jSONObject.optBoolean("haptics", true);
         String shaderName = jSONObject.optString("shader");
-        ScreenShader[] shaders = ScreenShader.values();
+        Item[] shaders = Item.values();
         int length4 = shaders.length;
         int i5 = 0;
         while (true) {
             if (i5 >= length4) {
                 break;
             }
-            ScreenShader candidate = shaders[i5];
+            Item candidate = shaders[i5];
             if (Intrinsics.areEqual(candidate.name(), shaderName)) {
                 shader = candidate;
                 break;

@@ -12,32 +12,32 @@ import android.util.Log
 import android.view.Window
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.ui.AppSettings
-import app.ui.ColorTools
+import app.ui.Skin
+import app.ui.KeypadButtonsKt
 import app.ui.ComposableSingletons
-import app.ui.ConfirmDeleteAction
+import app.ui.GameActionLambda
 import app.ui.DefaultValueFactory
-import app.ui.DeleteDialogRestarter
-import app.ui.DialogActionButton
-import app.ui.DialogButtonContent
-import app.ui.FavoriteButtonRestarter
+import app.ui.SectionLambda
+import app.ui.LambdaWrapper
+import app.ui.ScreenContentComposer
+import app.ui.ComposableWrapper
 import app.ui.GameComparator
 import app.ui.GameEntry
-import app.ui.GameOptionsContent
+import app.ui.HeaderContent
 import app.ui.GameSortComparator
-import app.ui.GameTitleContent
-import app.ui.LibraryContent
-import app.ui.LibraryScreenRestarter
+import app.ui.DeleteConfirmDialogLambda
+import app.ui.LibraryScreen as LibraryContent
+import app.ui.GameScreenLambda2
 import app.ui.ResetStateAction
-import app.ui.SearchBackAction
-import app.ui.SettingsLocals
-import app.ui.SettingsStore
+import app.ui.ToggleStateAction
+import app.ui.Defaults
+import app.ui.SkinStore
 import app.ui.SortOrder
 import app.ui.ThemeMode
-import app.ui.ThemeRestarter
-import app.ui.ThemedContent
-import app.ui.ThumbnailLoader
-import app.ui.ThumbnailRestarter
+import app.ui.OptionPanelLambda
+import app.ui.ContentLambda
+import app.ui.DataLoader
+import app.ui.TextLambda
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Collections
@@ -476,15 +476,15 @@ abstract class ComposeHelpers {
             } else {
                 // onDismiss sits in slot 2 (bits 7–9) of dirty. Shifting right by 6 moves it into
                 // slot 0, because it is the first argument of H.B0_2.a.
-                H.B0_2.a(onDismiss, S.f_2.b(-1073156506, DialogActionButton(0, onConfirm), composer), null,
-                    S.f_2.b(2129175588, DialogActionButton(1, onDismiss), composer), null,
+                H.B0_2.a(onDismiss, S.f_2.b(-1073156506, LambdaWrapper(0, onConfirm), composer), null,
+                    S.f_2.b(2129175588, LambdaWrapper(1, onDismiss), composer), null,
                     ComposableSingletons.deleteDialogTitle,
-                    S.f_2.b(-1657260863, GameTitleContent(game, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    S.f_2.b(-1657260863, DeleteConfirmDialogLambda(game, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 6) and 0xe) or 0x1b0c30, 0)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DeleteDialogRestarter(game, onConfirm, onDismiss, changed)
+                scope.d = SectionLambda(game, onConfirm, onDismiss, changed)
             }
         }
 
@@ -696,7 +696,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = FavoriteButtonRestarter(changed, onClick, modifier, isFavorite)
+                scope.d = ComposableWrapper(changed, onClick, modifier, isFavorite)
             }
         }
 
@@ -709,8 +709,8 @@ abstract class ComposeHelpers {
             ) {
                 composer.L()
             } else {
-                val settings = SettingsStore.settings.getValue() as AppSettings
-                val themeMode = settings.themeMode
+                val settings = SkinStore.current.getValue() as Skin
+                val themeMode = settings.mode
                 composer.Q(1285680807)
                 val systemMode = ThemeMode.SYSTEM
                 var darkTheme = true
@@ -734,7 +734,7 @@ abstract class ComposeHelpers {
                 val colorScheme: H.M_2
                 // Dynamic colour needs both the setting and API 31. Otherwise the accent-colour
                 // path below runs, even with the setting on.
-                if (settings.dynamicColor && sdk >= 31) {
+                if (settings.useDynamic && sdk >= 31) {
                     // Warna dinamis dari sistem (Android 12+)
                     val colorResources = H.L_2.a
                     if (darkTheme) {
@@ -839,17 +839,17 @@ abstract class ComposeHelpers {
                     }
                 } else {
                     // Skema warna dari warna aksen pilihan pengguna
-                    val seed = d0.M_2.c(settings.accentColor)
+                    val seed = d0.M_2.c(settings.accent)
                     val white = d0.v_2.d
                     val black = d0.v_2.b
                     // Light roles pair the seed with white and dark roles pair it with black
                     // through d0.M_2.t; only the fractions differ. In light mode primary and
                     // secondary are the seed itself.
                     if (!darkTheme) {
-                        val onPrimary = ColorTools.contentColorFor(seed)
+                        val onPrimary = KeypadButtonsKt.contrastTextColor(seed)
                         val primaryContainer = d0.M_2.t(seed, white, 0.8f)
                         val onPrimaryContainer = d0.M_2.t(seed, black, 0.6f)
-                        val onSecondary = ColorTools.contentColorFor(seed)
+                        val onSecondary = KeypadButtonsKt.contrastTextColor(seed)
                         val secondaryContainer = d0.M_2.t(seed, white, 0.86f)
                         val onSecondaryContainer = d0.M_2.t(seed, black, 0.55f)
                         val background = d0.M_2.t(seed, white, 0.96f)
@@ -903,12 +903,12 @@ abstract class ComposeHelpers {
                         colorScheme.y, colorScheme.z, colorScheme.A, colorScheme.B, colorScheme.C, colorScheme.D_3,
                         colorScheme.E, colorScheme.F, colorScheme.G, colorScheme.H, colorScheme.I, colorScheme.J)
                 }
-                K.d_2.a(SettingsLocals.localSettings.a(settings),
-                    S.f_2.b(1881911277, ThemedContent(schemeRef, 3, content), composer), composer, 56)
+                K.d_2.a(Defaults.defaultState.a(settings),
+                    S.f_2.b(1881911277, ContentLambda(schemeRef, 3, content), composer), composer, 56)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ThemeRestarter(changed, 3, content)
+                scope.d = OptionPanelLambda(changed, 3, content)
             }
         }
 
@@ -1042,7 +1042,7 @@ abstract class ComposeHelpers {
                 val backChanged = composer.f(searchOpen) or composer.f(query)
                 var backSlot = composer.G()
                 if (backChanged || backSlot === empty) {
-                    backSlot = SearchBackAction(searchOpen, query, 0)
+                    backSlot = ToggleStateAction(searchOpen, query, 0)
                     composer.a0(backSlot)
                 }
                 val onBack = backSlot as F1.a_2
@@ -1089,7 +1089,7 @@ abstract class ComposeHelpers {
                         // non-negative result from P1.j_2.o0 on the lowercased title; one failing
                         // term drops the game. With no terms, only the favorites filter applies.
                         if (!favoritesOnly || game.favorite) {
-                            val title = game.title.lowercase(Locale.ROOT)
+                            val title = game.name.lowercase(Locale.ROOT)
                             if (!terms.isEmpty()) {
                                 for (term in terms) {
                                     if (P1.j_2.o0(0, 2, title, term, false) >= 0) {
@@ -1139,7 +1139,7 @@ abstract class ComposeHelpers {
                     val confirmChanged = composer.f(gameToDelete) or deleteCallbackChanged
                     var confirmSlot = composer.G()
                     if (confirmChanged || confirmSlot === empty) {
-                        confirmSlot = ConfirmDeleteAction(onDeleteGame, gameToDelete, deleteGame, 0)
+                        confirmSlot = GameActionLambda(onDeleteGame, gameToDelete, deleteGame, 0)
                         composer.a0(confirmSlot)
                     }
                     val onConfirm = confirmSlot as F1.a_2
@@ -1166,17 +1166,17 @@ abstract class ComposeHelpers {
                     val onDismiss = dismissSlot as F1.a_2
                     composer.p(false)
                     H.B0_2.a(onDismiss, ComposableSingletons.optionsConfirmButton, null,
-                        S.f_2.b(-803958833, DialogButtonContent(optionsGame, 2), composer), null,
-                        S.f_2.b(59811281, GameTitleContent(selectedGame, 1), composer),
+                        S.f_2.b(-803958833, ScreenContentComposer(optionsGame, 2), composer), null,
+                        S.f_2.b(59811281, DeleteConfirmDialogLambda(selectedGame, 1), composer),
                         S.f_2.b(-1655787310,
-                            GameOptionsContent(onPlay, selectedGame, onToggleFav, onResetThumb, onRemoveGame,
+                            HeaderContent(onPlay, selectedGame, onToggleFav, onResetThumb, onRemoveGame,
                                 optionsGame, deleteGame), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0)
                 }
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = LibraryScreenRestarter(games, folders, statusText, statusCount, sort, favoritesOnly, onSort,
+                scope.d = GameScreenLambda2(games, folders, statusText, statusCount, sort, favoritesOnly, onSort,
                     onFavOnly, onToggleFav, onAddFolder, onAddFile, onRescan, onRemoveFolder, onPlay, onResetThumb,
                     onRemoveGame, onDeleteGame, onSettings, changed, changed1)
             }
@@ -1443,10 +1443,10 @@ abstract class ComposeHelpers {
                 var loaderSlot = composer.G()
                 val empty = K.l_2.a
                 if (loaderChanged || loaderSlot === empty) {
-                    loaderSlot = ThumbnailLoader(context, path, null)
+                    loaderSlot = DataLoader(context, path)
                     composer.a0(loaderSlot)
                 }
-                val loader = loaderSlot as F1.e_2
+                val loader = loaderSlot
                 composer.p(false)
                 var bitmapSlot = composer.G()
                 // bitmapState is created once and is not cleared when path changes; it keeps its
@@ -1533,7 +1533,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ThumbnailRestarter(version, changed, path)
+                scope.d = TextLambda(version, changed, path)
             }
         }
 
@@ -1789,6 +1789,16 @@ abstract class ComposeHelpers {
                 return Collections.emptySet<Any>()
             }
         }
+
+        /** The saveable-state wrapper of the code's own lazy layouts; the content runs as it is. */
+        @JvmStatic
+        fun LayoutWrapper(content: S.a_2, composer: runtime.Composer, changed: Int) {
+            content.invoke(composer, changed and 14)
+        }
+
+        /** ScrollableDefaults.flingBehavior(): the lazy layouts here take no fling. */
+        @JvmStatic
+        fun rememberFling(composer: runtime.Composer): gestures.FlingBehavior? = null
 
         @JvmStatic
         fun horizontalScroll(state: n.E0_2): W.o_2 {

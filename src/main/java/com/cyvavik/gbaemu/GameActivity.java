@@ -18,6 +18,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.PixelCopy;
 import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
@@ -27,7 +30,7 @@ import androidx.lifecycle.x_2;
 
 import b.m_2;
 
-import app.ui.common.c_2;
+import c.c_2;
 import app.ui.common.h_2;
 
 import app.insets.animation.N_2;
@@ -45,9 +48,11 @@ import java.util.Set;
 
 import app.ui.EmulatorScreenContent;
 import app.ui.EventCollector;
+import app.ui.GameActivityCallback;
 import app.ui.LibraryStorage;
+import app.ui.PixelCopyListener;
 import app.ui.RetroErrorReporter;
-import app.ui.ScreenFilter;
+import app.ui.Item;
 import app.ui.Skin;
 import app.ui.SkinStore;
 
@@ -65,6 +70,8 @@ public final class GameActivity extends m_2 {
     public int frameCount;
     public Bitmap screenshot;
     public boolean sramSaved;
+    public boolean pauseAfterCapture;
+    public boolean pausedForCapture;
 
     public static final int NO_FLAGS = 0;
 
@@ -80,6 +87,7 @@ public final class GameActivity extends m_2 {
                 File file = sramFile;
                 if (file != null) {
                     b_2.Y(file, retroView.serializeSRAM());
+                    this.sramSaved = true;
                 } else {
                     // sramFile is set in onCreate before retroView, so once retroView exists this
                     // branch is not reached.
@@ -134,6 +142,63 @@ public final class GameActivity extends m_2 {
 
     }
 
+    public final void setPaused(boolean paused) {
+        GLRetroView view = this.retroView;
+        if (view == null) {
+            k_2.h("retroView");
+            throw null;
+        }
+        if (paused) {
+            // The frame is copied first; GameActivityCallback(0) stores it and then pauses the core.
+            this.pauseAfterCapture = true;
+            GameActivityCallback onCopied = new GameActivityCallback(0, this);
+            if (view.getWidth() > 0 && view.getHeight() > 0) {
+                Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+                PixelCopy.request(view, bitmap, new PixelCopyListener(onCopied, bitmap), new Handler(Looper.getMainLooper()));
+            } else {
+                onCopied.invoke(null);
+            }
+        } else {
+            this.pauseAfterCapture = false;
+            if (this.pausedForCapture) {
+                this.pausedForCapture = false;
+                view.onResume();
+                view.setAudioEnabled(true);
+            }
+        }
+    }
+
+    // One state slot per game: states/<id>.state.
+    public final void saveState() {
+        try {
+            b_2.Y(this.stateFile, this.retroView.serializeState());
+            this.showToast("State disimpan");
+        } catch (Throwable e) {
+            c_2.s(e);
+            this.showToast("Gagal menyimpan atau memuat state.");
+        }
+    }
+
+    public final void loadState() {
+        File file = this.stateFile;
+        if (file == null || !file.exists() || file.length() == 0L) {
+            this.showToast("Belum ada state tersimpan");
+            return;
+        }
+        boolean loaded;
+        try {
+            loaded = this.retroView.unserializeState(b_2.X(file));
+        } catch (Throwable e) {
+            c_2.s(e);
+            loaded = false;
+        }
+        this.showToast(loaded ? "State dimuat" : "Gagal menyimpan atau memuat state.");
+    }
+
+    public final String debugInfo() {
+        return "Frame " + this.frameCount + " · " + (this.isEmulatorRunning() ? "berjalan" : "memuat") + " · SRAM " + (this.sramSaved ? "tersimpan" : "belum disimpan");
+    }
+
     public final void showToast(String msg) {
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, msg, 0).show();
@@ -177,7 +242,7 @@ public final class GameActivity extends m_2 {
             viewData.setGameFilePath(romFile.getAbsolutePath());
             viewData.setSystemDirectory(systemDir.getAbsolutePath());
             viewData.setSavesDirectory(savesDir.getAbsolutePath());
-            ScreenFilter filter = ((Skin) SkinStore.state.getValue()).shader;
+            Item filter = ((Skin) SkinStore.current.getValue()).shader;
             ShaderConfig shader;
             switch (filter) {
                 case DEFAULT:
@@ -190,7 +255,7 @@ public final class GameActivity extends m_2 {
                     shader = ShaderConfig.LCD.INSTANCE;
                     break;
                 default:
-                    // Every ScreenFilter value needs a case here, or onCreate throws o_2.
+                    // Every Item value needs a case here, or onCreate throws o_2.
                     throw new o_2();
             }
 
@@ -238,8 +303,8 @@ public final class GameActivity extends m_2 {
             if (view != null) {
                 x_2 lifecycle = this.d;
                 lifecycle.a(view);
-                Q1.x_2.p(J_2.d(lifecycle), null, 0, new EventCollector(this, null), 3);
-                Q1.x_2.p(J_2.d(lifecycle), null, 0, new RetroErrorReporter(this, romFile, null), 3);
+                Q1.x_2.p(J_2.d(lifecycle), null, 0, new EventCollector(this), 3);
+                Q1.x_2.p(J_2.d(lifecycle), null, 0, new RetroErrorReporter(this, romFile), 3);
                 c_2.I(this.getWindow(), false);
                 Window window = this.getWindow();
                 View decorView = this.getWindow().getDecorView();

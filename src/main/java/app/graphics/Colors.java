@@ -1,6 +1,9 @@
-// Stand-in for the app's default palette colours (packed Compose colours: ARGB in the high 32 bits).
 package app.graphics;
 
+/**
+ * Default palette colours as packed Compose colours (ARGB in the high 32 bits): the body, a light
+ * content colour and a dark button colour.
+ */
 public final class Colors {
     public static long base = 0xFF1E1E2EL << 32;
     public static long light = 0xFFFFFFFFL << 32;

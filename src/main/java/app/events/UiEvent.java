@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event the UI hands to EventEmitter. */
+public interface UiEvent {
+}

@@ -1,0 +1,223 @@
+package com.cyvavik.gbaemu;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.ui.SkinStore;
+import app.ui.ThemePresets;
+
+import host.Host;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import u0.D_2;
+import uicore.UiTree;
+
+/** Jobs J7–J13 and J29: the game screen started with the library's intent. */
+@RunWith(RobolectricTestRunner.class)
+public class GameJobsTest {
+    static final String ID = "0123456789ab";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private File rom;
+
+    @Before
+    public void setUp() throws Exception {
+        reset();
+        rom = tmp.newFile("Petualangan.gba");
+        Files.write(rom.toPath(), new byte[]{1, 2, 3, 4});
+    }
+
+    /** SkinStore is loaded once per process; each test starts from the defaults. */
+    static void reset() {
+        SkinStore.loaded = false;
+        SkinStore.current.setValue(ThemePresets.presets.get(0));
+    }
+
+    /** The intent RomLauncher sends. */
+    static Intent intent(File rom, String id, String name) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("rom_path", rom.getAbsolutePath()).putExtra("game_id", id);
+        return name == null ? intent : intent.putExtra("game_name", name);
+    }
+
+    static GameActivity start(Intent intent) {
+        GameActivity a = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        Host.idle();
+        return a;
+    }
+
+    static File file(String dir, String ext) {
+        return new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), dir), ID + ext);
+    }
+
+    /** The key events the view was sent, as action:code:port. */
+    static String keys(GameActivity a) {
+        return new String(a.retroView.serializeState(), StandardCharsets.UTF_8).split("\n")[0].substring(5);
+    }
+
+    static void press(Activity a, String label) {
+        UiTree.press(UiTree.find(a, label), 150, 150);
+        Host.idle();
+        UiTree.release(UiTree.find(a, label));
+        Host.idle();
+    }
+
+    /** The first pressable node without any text inside: the D-pad. */
+    static D_2 dpad(Activity a) {
+        Host.idle();
+        List<D_2> found = new ArrayList<>();
+        collect(UiTree.view(a).root, found);
+        return found.get(0);
+    }
+
+    private static void collect(D_2 node, List<D_2> out) {
+        if (uicore.Behavior.find(node.modifier, "pointer") != null && !hasText(node)) {
+            out.add(node);
+        }
+        for (D_2 child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    private static boolean hasText(D_2 node) {
+        if (node.props != null && node.props.text != null) {
+            return true;
+        }
+        for (D_2 child : node.children) {
+            if (hasText(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void j7_startShowsTheLoadingScreenThenTheGame() {
+        ActivityController<GameActivity> c = Robolectric.buildActivity(GameActivity.class, intent(rom, ID, "Petualangan")).create().start();
+        GameActivity a = c.get();
+        String loading = Host.screen(a);
+        assertTrue(loading, loading.contains("Memuat game…"));
+        assertTrue(loading, loading.contains("Petualangan"));
+        assertTrue(loading, loading.contains("Kembali ke Menu Utama"));
+        c.resume().visible();
+        String game = Host.screen(a);
+        assertTrue(game, a.isEmulatorRunning());
+        assertFalse(game, game.contains("Memuat game…"));
+        assertTrue(game, game.contains("GLRetroView"));
+        for (String key : new String[]{"L", "R", "B", "A", "Select", "Menu", "Start"}) {
+            assertTrue(key + " in\n" + game, UiTree.find(a, key) != null);
+        }
+        for (String dir : new String[]{"saves", "states", "system"}) {
+            assertTrue(dir, new File(a.getFilesDir(), dir).isDirectory());
+        }
+    }
+
+    @Test
+    public void j8_buttonsSendTheirKeysDownAndUp() {
+        GameActivity a = start(intent(rom, ID, "Petualangan"));
+        press(a, "A");
+        press(a, "Start");
+        assertEquals("0:97:0,1:97:0,0:108:0,1:108:0", keys(a));
+    }
+
+    @Test
+    public void j9_menuPausesAndLanjutkanResumes() {
+        GameActivity a = start(intent(rom, ID, "Petualangan"));
+        Host.tap(a, "Menu");
+        String menu = Host.screen(a);
+        for (String item : new String[]{"Petualangan", "Lanjutkan", "Jadikan Thumbnail", "Simpan State", "Muat State", "Menu Utama"}) {
+            assertTrue(item + " in\n" + menu, menu.contains(item));
+        }
+        assertTrue(a.pausedForCapture);
+        Host.tap(a, "Lanjutkan");
+        assertFalse(Host.screen(a).contains("Simpan State"));
+        assertFalse(a.pausedForCapture);
+        press(a, "B");
+        assertEquals("0:96:0,1:96:0", keys(a));
+    }
+
+    @Test
+    public void j10_saveStateThenLoadStateRestoresIt() throws Exception {
+        GameActivity a = start(intent(rom, ID, "Petualangan"));
+        press(a, "A");
+        Host.tap(a, "Menu");
+        Host.tap(a, "Simpan State");
+        assertEquals("State disimpan", ShadowToast.getTextOfLatestToast());
+        File state = file("states", ".state");
+        assertArrayEquals(a.retroView.serializeState(), Files.readAllBytes(state.toPath()));
+        assertFalse(Host.screen(a).contains("Muat State"));
+        press(a, "B");
+        Host.tap(a, "Menu");
+        Host.tap(a, "Muat State");
+        assertEquals("State dimuat", ShadowToast.getTextOfLatestToast());
+        assertEquals("0:97:0,1:97:0", keys(a));
+    }
+
+    @Test
+    public void j11_sramIsLoadedAtStartAndWrittenOnPause() throws Exception {
+        File srm = file("saves", ".srm");
+        srm.getParentFile().mkdirs();
+        Files.write(srm.toPath(), new byte[]{7, 8, 9});
+        ActivityController<GameActivity> c = Robolectric.buildActivity(GameActivity.class, intent(rom, ID, "Petualangan")).setup();
+        Host.idle();
+        assertArrayEquals(new byte[]{7, 8, 9}, c.get().retroView.serializeSRAM());
+        srm.delete();
+        c.pause();
+        assertArrayEquals(new byte[]{7, 8, 9}, Files.readAllBytes(srm.toPath()));
+    }
+
+    @Test
+    public void j12_firstMenuOpenSavesACoverAndJadikanThumbnailReplacesIt() throws Exception {
+        GameActivity a = start(intent(rom, ID, "Petualangan"));
+        File thumb = file("thumbs", ".jpg");
+        assertFalse(thumb.exists());
+        Host.tap(a, "Menu");
+        assertTrue(thumb.exists());
+        thumb.delete();
+        Host.tap(a, "Jadikan Thumbnail");
+        assertEquals("Thumbnail diperbarui", ShadowToast.getTextOfLatestToast());
+        assertTrue(thumb.length() > 0);
+    }
+
+    @Test
+    public void j13_menuUtamaSavesSramAndFinishes() throws Exception {
+        GameActivity a = start(intent(rom, ID, "Petualangan"));
+        File srm = file("saves", ".srm");
+        srm.delete();
+        Host.tap(a, "Menu");
+        Host.tap(a, "Menu Utama");
+        assertTrue(a.isFinishing());
+        assertTrue(srm.exists());
+    }
+
+    @Test
+    public void j29_menuShowsTheDebugLine() {
+        GameActivity a = start(intent(rom, ID, "Petualangan"));
+        Host.tap(a, "Menu");
+        String menu = Host.screen(a);
+        assertTrue(menu, menu.contains("Frame " + a.frameCount + " · berjalan · SRAM belum disimpan"));
+        assertNotEquals(0, a.frameCount);
+    }
+}
