@@ -48,8 +48,13 @@ public final class Host {
         return node;
     }
 
+    /** Clicks the node, or presses and releases it where it only takes pointer input (the game's buttons). */
     public static void tap(Activity activity, String text) {
-        UiTree.click(node(activity, text));
+        D_2 node = node(activity, text);
+        if (!UiTree.click(node) && UiTree.press(node, 150, 150)) {
+            idle();
+            UiTree.release(node);
+        }
         idle();
     }
 

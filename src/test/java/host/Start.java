@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the app on Robolectric (its host here), prints the screen and reads commands from standard input:
@@ -32,6 +33,7 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        private int toasts;
 
         @Test
         public void run() throws Exception {
@@ -48,6 +50,10 @@ public final class Start {
                     System.out.println("! " + error.getMessage());
                 }
                 follow();
+                if (ShadowToast.shownToastCount() > toasts) {
+                    toasts = ShadowToast.shownToastCount();
+                    System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                }
                 System.out.print(Host.screen(top()));
             }
             while (!stack.isEmpty()) {
