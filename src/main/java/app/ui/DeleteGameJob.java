@@ -86,8 +86,8 @@ public final class DeleteGameJob extends y1.i_2 implements F1.e_2 {
             SharedPreferences.Editor editor = context.getSharedPreferences("library", 0).edit();
             Set<String> hidden = context.getSharedPreferences("library", 0).getStringSet("hidden", t1.u_2.d);
             G1.k_2.b(hidden);
-            // t1.w_2.Q takes the id off the hidden set (which ScanLibraryTask skips), so a file
-            // found there again later is listed.
+            // The hidden set is rewritten from t1.w_2.Q(hidden, id). ScanLibraryTask skips every
+            // id in this set.
             editor.putStringSet("hidden", t1.w_2.Q(hidden, id)).apply();
             Iterable games = LibraryStorage.loadGames(context);
             ArrayList remaining = new ArrayList<>();
