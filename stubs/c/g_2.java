@@ -14,7 +14,7 @@ public final class g_2 {
         Ui.node(composer, p, null, null, null);
     }
 
-    /** A decorative composable of the library screens (nothing to show). */
+    /** The footer under the library, the in-game menu, the loading screen and settings: its content is not known, so it shows nothing. */
     public static void b(uicore.Modifier modifier, boolean flag, Object value, Object composer, int changed, int mask) {
     }
 

@@ -5,7 +5,7 @@ package app.graphics;
  * content colour and a dark button colour.
  */
 public final class Colors {
-    public static long base = 0xFF1E1E2EL << 32;
-    public static long light = 0xFFFFFFFFL << 32;
-    public static long dark = 0xFF44475AL << 32;
+    public static final long base = 0xFF1E1E2EL << 32;
+    public static final long light = 0xFFFFFFFFL << 32;
+    public static final long dark = 0xFF44475AL << 32;
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.common.ComposeHelpers;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,7 +13,7 @@ public enum Item {
 
     private final String label;
 
-    private static final EnumEntries $ENTRIES = c.c_2.u(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntriesOf(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

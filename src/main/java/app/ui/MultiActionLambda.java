@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
+import app.events.EventEmitter;
 import app.ui.common.ComposeHelpers;
 import collection.MutableVector;
 import core.Pair;
@@ -318,7 +319,7 @@ public final class MultiActionLambda extends Lambda implements BooleanCallback {
       default: {
          DisposableEffectScope scope = (DisposableEffectScope) obj;
          MutableState state = (MutableState) this.first;
-         Object emitter = this.second;
+         EventEmitter emitter = (EventEmitter) this.second;
          // The returned DisposeAction receives the state and the emitter for disposal.
          return new DisposeAction(state, 7, emitter);
       }

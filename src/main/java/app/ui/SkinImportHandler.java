@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import app.compose.StateHolder;
 import app.milalia.ui.RetroComposeUtils;
 import app.support.Helpers;
+import app.ui.common.ComposeHelpers;
 import app.util.IoUtils;
 import kotlin.Result;
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class SkinImportHandler implements functions.BooleanCallback {
                         } catch (Throwable th) {
                             // Any throwable from opening, reading, decoding or parsing is caught
                             // here. All of them show the same invalid-file toast.
-                            result = c.c_2.s(th);
+                            result = ComposeHelpers.createFailure(th);
                         }
                         if (result instanceof s1.h_2) {
                             Toast.makeText(context, "File skin tidak valid", 0).show();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 with two variants. Variant 0 adds a lazy-row interval. Any other variant clears the
  * cached thumbnail of an entry and bumps a counter.
  */
-public final class SkinListItemHandler implements F1.c_2 {
+public final class SkinListItemHandler implements functions.BooleanCallback {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class SkinListItemHandler implements F1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -18,7 +18,7 @@ import kotlin.text.Charsets;
 /**
  * Function1 adapter that carries one of several skin actions, chosen by variant. Variant 0 exports
  * the skin to a document. Every other variant stores a copy of the skin with one field replaced
- * and passes it to WidgetsKt.updateSkin.
+ * and passes it to WidgetsKt.saveDefaultPreset.
  */
 public final class SkinSettingsHandler implements functions.BooleanCallback {
     public final int variant;
@@ -74,8 +74,8 @@ public final class SkinSettingsHandler implements functions.BooleanCallback {
                             Toast.makeText(context, "Skin diekspor", 0).show();
                             result = unit;
                         } catch (Throwable th) {
-                            // result holds Unit on success, or the throwable wrapped by toFailure.
-                            result = c.c_2.s(th);
+                            // result holds Unit on success, or the throwable wrapped by createFailure.
+                            result = ComposeHelpers.createFailure(th);
                         }
                         if (result instanceof s1.h_2) {
                             Toast.makeText(context, "Gagal mengekspor", 0).show();
@@ -148,7 +148,7 @@ public final class SkinSettingsHandler implements functions.BooleanCallback {
                     Integer integer = (Integer) obj;
                     Skin skin = this.skin;
                     // Unlike the other Integer cases, null does not clear the field. It keeps
-                    // skin.color, because this argument is an int. The mask 262143 − 8 clears bit
+                    // skin.accent, because this argument is an int. The mask 262143 − 8 clears bit
                     // 3.
                     Skin updated = Skin.copy(skin, null, null, false, integer != null ? integer.intValue() : skin.accent, false, null,
                             null, null, null, false, 0, null, null, 0.0F, 0.0F, false, false, null, 262135);

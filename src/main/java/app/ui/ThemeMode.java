@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.common.ComposeHelpers;
 import enums.EnumEntries;
 
 /**
@@ -10,7 +11,7 @@ public enum ThemeMode {
     LIGHT("Terang"),
     DARK("Gelap");
 
-    private static final EnumEntries $ENTRIES = c.c_2.u(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntriesOf(values());
     private final String label;
 
     ThemeMode(String str) {

@@ -1880,7 +1880,7 @@ public abstract class RetroComposeUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+            throw new IllegalArgumentException(ComposeUtil.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }
     }
 
