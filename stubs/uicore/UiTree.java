@@ -53,12 +53,22 @@ public final class UiTree {
                 || p != null && (p.onClick != null || p.role.equals("Switch") && p.onChange != null);
     }
 
-    /** The first node (in screen order) whose text or description equals s, else the first that contains it; or null. */
+    /**
+     * The first node (in screen order) whose text or description equals s, else the first that contains it; or null.
+     * While a dialog is open, only the last dialog is searched: it covers the screen behind it.
+     */
     public static D_2 find(Activity activity, String s) {
         ComposeView view = view(activity);
         if (view == null) return null;
-        D_2 found = find(view.root, s, true);
-        return found != null ? found : find(view.root, s, false);
+        D_2 top = topDialog(view.root, view.root);
+        D_2 found = find(top, s, true);
+        return found != null ? found : find(top, s, false);
+    }
+
+    private static D_2 topDialog(D_2 node, D_2 top) {
+        if (node.props != null && node.props.role.matches("Dialog|AlertDialog")) top = node;
+        for (D_2 child : node.children) top = topDialog(child, top);
+        return top;
     }
 
     private static D_2 find(D_2 node, String s, boolean exact) {

@@ -20,9 +20,9 @@ public final class Host {
         Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(LocalDocumentsProvider.info());
     }
 
-    /** Runs the main looper until the app's work, background work included, has settled. */
+    /** Runs the main looper until the app's work, background work included, has settled (100 ms with nothing to do). */
     public static void idle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 300; round++) {
+        for (int quiet = 0, round = 0; quiet < 10 && round < 500; round++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
@@ -48,12 +48,19 @@ public final class Host {
         return node;
     }
 
-    /** Clicks the node, or presses and releases it where it only takes pointer input (the game's buttons). */
+    /**
+     * Clicks the node, or presses and releases it where it only takes pointer input (the game's buttons), or
+     * toggles the switch of the row it labels.
+     */
     public static void tap(Activity activity, String text) {
         D_2 node = node(activity, text);
-        if (!UiTree.click(node) && UiTree.press(node, 150, 150)) {
-            idle();
-            UiTree.release(node);
+        if (!UiTree.click(node)) {
+            if (UiTree.press(node, 150, 150)) {
+                idle();
+                UiTree.release(node);
+            } else if (node.parent == null || !UiTree.click(byRole(node.parent, "Switch"))) {
+                throw new AssertionError("Nothing to tap at \"" + text + "\"");
+            }
         }
         idle();
     }
@@ -66,7 +73,7 @@ public final class Host {
     /** Types text into the first text field on screen, or fires its keyboard action when text is null. */
     public static void type(Activity activity, String text) {
         idle();
-        D_2 field = field(UiTree.view(activity).root);
+        D_2 field = byRole(UiTree.view(activity).root, "TextField");
         if (field == null) {
             throw new AssertionError("No text field on screen:\n" + UiTree.outline(activity));
         }
@@ -78,12 +85,13 @@ public final class Host {
         idle();
     }
 
-    private static D_2 field(D_2 node) {
-        if (node.props != null && node.props.role.equals("TextField")) {
+    /** The first node of that role under node, or null. */
+    public static D_2 byRole(D_2 node, String role) {
+        if (node.props != null && node.props.role.equals(role)) {
             return node;
         }
         for (D_2 child : node.children) {
-            D_2 found = field(child);
+            D_2 found = byRole(child, role);
             if (found != null) {
                 return found;
             }

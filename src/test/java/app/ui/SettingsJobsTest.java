@@ -68,6 +68,11 @@ public class SettingsJobsTest {
         assertTrue(screen, screen.contains("Skin aktif: Sistem"));
         Host.tap(a, "Kembali");
         assertFalse(Host.screen(a).contains("Skin bawaan"));
+        // The system back key leaves the settings too, and the app stays open.
+        Host.tap(a, "Pengaturan & Skin");
+        Host.back(a);
+        assertFalse(Host.screen(a).contains("Skin bawaan"));
+        assertFalse(a.isFinishing());
     }
 
     @Test

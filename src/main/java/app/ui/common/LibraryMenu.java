@@ -111,6 +111,8 @@ public final class LibraryMenu implements F1.e_2 {
                     composer.h(context), () -> new IncrementPlayCountAction(context, games, folders, thumbVersion)), composer, 6);
             if ((Boolean) showSettings.getValue()) {
                 composer.Q(-1985090085);
+                // The system back key leaves the settings as "Kembali" does.
+                c.g_2.a(true, remember(composer, -1985089523, false, () -> new ResetStateAction(showSettings, 4)), composer, 0);
                 WidgetsKt.SettingsScreen((F1.a_2) remember(composer, -1985088962, false, () -> new ResetStateAction(showSettings, 3)),
                         composer, 0);
                 composer.p(false);
