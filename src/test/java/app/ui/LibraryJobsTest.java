@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.cyvavik.gbaemu.GameActivity;
@@ -18,6 +19,8 @@ import host.Host;
 import host.LocalDocumentsProvider;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J1–J6 and J14–J20: the library screen, driven through MainActivity with ROMs served by the document provider. */
+/** Jobs J1–J6, J14–J20 and the library half of J12: the library screen, driven through MainActivity with ROMs served by the document provider. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     @Rule
@@ -46,30 +49,37 @@ public class LibraryJobsTest {
     public void setUp() throws Exception {
         Host.boot();
         roms = tmp.newFolder("roms");
-        rom("Alpha.gba");
-        rom("Beta.GB");
-        rom("sub/Gamma.gbc");
-        rom("notes.txt");
+        rom(roms, "Alpha.gba");
+        rom(roms, "Beta.GB");
+        rom(roms, "sub/Gamma.gbc");
+        rom(roms, "notes.txt");
     }
 
-    File rom(String name) throws Exception {
-        File file = new File(roms, name);
+    static File rom(File dir, String name) throws Exception {
+        File file = new File(dir, name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), ("ROM " + name).getBytes());
         return file;
     }
 
-    Activity start() {
+    static Activity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** MainActivity with the roms folder added through "Tambah Folder" and its picker. */
-    Activity startWithFolder() {
-        Activity a = start();
+    /** Adds dir through "Tambah Folder" and its picker, and waits for the scan. */
+    static Activity addFolder(Activity a, File dir) {
         Host.tap(a, "Tambah Folder");
-        assertTrue(Host.answer(a, LocalDocumentsProvider.treeUri(roms)));
+        assertTrue(Host.answer(a, LocalDocumentsProvider.treeUri(dir)));
         settled(a);
         return a;
+    }
+
+    Activity startWithFolder() {
+        return addFolder(start(), roms);
+    }
+
+    static void store(GameEntry... games) {
+        LibraryStorage.saveGames(RuntimeEnvironment.getApplication(), new ArrayList<>(List.of(games)));
     }
 
     SharedPreferences prefs(String name) {
@@ -88,7 +98,10 @@ public class LibraryJobsTest {
     /** The screen once the library's background work has finished: its status line (scanning, opening, deleting) is gone. */
     static String settled(Activity a) {
         String screen = Host.screen(a);
-        for (int i = 0; i < 300 && screen.matches("(?s).*(Memindai folder|Membuka ROM|Menghapus game)….*"); i++) {
+        for (int i = 0; screen.matches("(?s).*(Memindai folder|Membuka ROM|Menghapus game)….*"); i++) {
+            if (i == 300) {
+                throw new AssertionError("The library's background work did not finish:\n" + screen);
+            }
             screen = Host.screen(a);
         }
         return screen;
@@ -117,7 +130,7 @@ public class LibraryJobsTest {
                 "Terakhir dimainkan", "A–Z", "Paling sering dimainkan", "Favorit", "Belum ada game."}) {
             assertTrue(part + "\n" + screen, screen.contains(part));
         }
-        LibraryStorage.saveGames(ctx, new ArrayList<>(List.of(new GameEntry("a1", "Alpha", "content://x/a1", "gba", 0, null, 0, false))));
+        store(new GameEntry("a1", "Alpha", "content://x/a1", "gba", 0, null, 0, false));
         screen = settled(start());
         assertTrue(screen, screen.contains("\"1 game\"") && screen.contains("\"Alpha\""));
     }
@@ -141,27 +154,30 @@ public class LibraryJobsTest {
         prefs("library").edit().putString("folders", "[\"" + LocalDocumentsProvider.treeUri(roms) + "\"]").commit();
         a = start();
         assertEquals(List.of("Alpha", "Beta", "Gamma"), order(a, "Alpha", "Beta", "Gamma"));
-        rom("Delta.zip");
+        rom(roms, "Delta.zip");
         assertTrue(new File(roms, "Alpha.gba").delete());
         Host.tap(a, "Scan ulang");
         assertEquals(List.of("Beta", "Delta", "Gamma"), order(a, "Alpha", "Beta", "Delta", "Gamma"));
     }
 
     @Test
-    public void j4_removingAFolderDropsItsGames() {
-        Activity a = startWithFolder();
+    public void j4_removingAFolderDropsItsGamesOnly() throws Exception {
+        File other = tmp.newFolder("Kedua");
+        rom(other, "Omega.gba");
+        Activity a = addFolder(startWithFolder(), other);
+        assertTrue(settled(a).contains("\"Kedua\""));
         Host.tap(a, "Hapus folder");
         String screen = settled(a);
-        assertTrue(screen, screen.contains("\"0 game\"") && !screen.contains("\"roms\"") && !screen.contains("Alpha"));
-        assertEquals("[]", prefs("library").getString("folders", null));
-        assertTrue(LibraryStorage.loadGames(ctx).isEmpty());
+        assertTrue(screen, screen.contains("\"1 game\"") && !screen.contains("\"roms\"") && !screen.contains("Alpha") && screen.contains("\"Kedua\""));
+        assertEquals(List.of(LocalDocumentsProvider.treeUri(other).toString()), LibraryStorage.loadFolders(ctx));
+        assertEquals(List.of(stored("Omega")), LibraryStorage.loadGames(ctx));
     }
 
     @Test
     public void j5_openRomAddsOneFile() throws Exception {
         Activity a = start();
         Host.tap(a, "Buka ROM");
-        assertTrue(Host.answer(a, LocalDocumentsProvider.documentUri(rom("Delta.gba"))));
+        assertTrue(Host.answer(a, LocalDocumentsProvider.documentUri(rom(roms, "Delta.gba"))));
         assertEquals("Ditambahkan: Delta", ShadowToast.getTextOfLatestToast());
         assertTrue(settled(a).contains("\"Delta\""));
         assertEquals(null, stored("Delta").folder);
@@ -175,10 +191,7 @@ public class LibraryJobsTest {
     @Test
     public void j6_tappingAGameStartsItFromACacheCopy() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity a = controller.get();
-        Host.tap(a, "Tambah Folder");
-        Host.answer(a, LocalDocumentsProvider.treeUri(roms));
-        settled(a);
+        Activity a = addFolder(controller.get(), roms);
         Host.tap(a, "Tambah ke favorit");
         GameEntry alpha = stored("Alpha");
         assertTrue(alpha.favorite);
@@ -202,10 +215,9 @@ public class LibraryJobsTest {
 
     @Test
     public void j14_sortChipsReorderAndPersist() {
-        LibraryStorage.saveGames(ctx, new ArrayList<>(List.of(
-                new GameEntry("b1", "beta", "content://x/b1", "gba", 300, null, 1, false),
+        store(new GameEntry("b1", "beta", "content://x/b1", "gba", 300, null, 1, false),
                 new GameEntry("c1", "Charlie", "content://x/c1", "gba", 100, null, 9, false),
-                new GameEntry("a1", "Alpha", "content://x/a1", "gba", 200, null, 2, false))));
+                new GameEntry("a1", "Alpha", "content://x/a1", "gba", 200, null, 2, false));
         Activity a = start();
         assertEquals(List.of("beta", "Alpha", "Charlie"), order(a, "Alpha", "beta", "Charlie"));
         Host.tap(a, "A–Z");
@@ -244,7 +256,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j17_longPressOpensTheGameOptions() {
+    public void j17_longPressOpensTheGameOptions() throws Exception {
         Activity a = startWithFolder();
         Host.hold(a, "Beta");
         String screen = settled(a);
@@ -253,6 +265,14 @@ public class LibraryJobsTest {
         }
         Host.tap(a, "Tutup");
         assertFalse(settled(a).contains("Sembunyikan dari library"));
+        // J12, library half: "Reset thumbnail" deletes the game's cover.
+        File thumb = LibraryStorage.thumbnailFile(ctx, stored("Beta").id);
+        try (OutputStream out = new FileOutputStream(thumb)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 88, out);
+        }
+        Host.hold(a, "Beta");
+        Host.tap(a, "Reset thumbnail");
+        assertFalse(thumb.exists());
         Host.hold(a, "Beta");
         Host.tap(a, "Main");
         assertEquals("Beta", started(a).getStringExtra("game_name"));
@@ -288,10 +308,9 @@ public class LibraryJobsTest {
     public void j20_withoutPermissionTheFolderIsAskedForAndTheDeleteRetried() throws Exception {
         // A folder named like a ROM cannot be deleted while it holds a file, which stands for a refused delete.
         File zeta = new File(roms, "Zeta.gba");
-        rom("Zeta.gba/inside");
+        rom(roms, "Zeta.gba/inside");
         Uri tree = LocalDocumentsProvider.treeUri(roms);
-        LibraryStorage.saveGames(ctx, new ArrayList<>(List.of(new GameEntry("z1", "Zeta", LocalDocumentsProvider.documentUri(zeta).toString(),
-                "gba", 0, tree.toString(), 0, false))));
+        store(new GameEntry("z1", "Zeta", LocalDocumentsProvider.documentUri(zeta).toString(), "gba", 0, tree.toString(), 0, false));
         Activity a = start();
         Host.hold(a, "Zeta");
         Host.tap(a, "Hapus game dari perangkat");

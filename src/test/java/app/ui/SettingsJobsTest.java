@@ -86,7 +86,7 @@ public class SettingsJobsTest {
     @Test
     public void j23_themeModeAndPureBlackAreSavedAsCustom() throws Exception {
         Host.tap(a, "Gelap");
-        SkinTestSupport.toggle(a, "Latar hitam murni (mode gelap)");
+        Host.tap(a, "Latar hitam murni (mode gelap)");
         JSONObject json = saved();
         assertEquals("DARK", json.getString("mode"));
         assertTrue(json.getBoolean("pureBlack"));
@@ -98,9 +98,9 @@ public class SettingsJobsTest {
     public void j24_controllerAndScreenEditsAreSaved() throws Exception {
         Host.tap(a, "Kotak");
         Host.tap(a, "LCD");
-        SkinTestSupport.toggle(a, "Getar saat menekan");
-        SkinTestSupport.toggle(a, "Bingkai (bezel) layar");
-        UiTree.type(SkinTestSupport.nth(a, "Slider", 0), "1.2");
+        Host.tap(a, "Getar saat menekan");
+        Host.tap(a, "Bingkai (bezel) layar");
+        UiTree.type(Host.byRole(UiTree.view(a).root, "Slider"), "1.2");
         Host.idle();
         Skin s = skin();
         assertEquals(IconShape.SQUARE, s.buttonShape);
@@ -134,6 +134,7 @@ public class SettingsJobsTest {
         assertEquals("Skin diimpor", ShadowToast.getTextOfLatestToast());
         assertEquals(ThemePresets.presets.get(5), skin());
         assertTrue(Host.screen(a).contains("Skin aktif: Biru Laut"));
+        assertEquals("Biru Laut", saved().getString("name"));
         File bad = tmp.newFile("bad.json");
         Files.write(bad.toPath(), "{not json".getBytes(StandardCharsets.UTF_8));
         Host.tap(a, "Impor skin");
@@ -154,12 +155,12 @@ public class SettingsJobsTest {
     public void j28_gameOnTopSwitchIsCommittedAndReadByTheGame() throws Exception {
         SharedPreferences app = ctx.getSharedPreferences("app", 0);
         assertTrue(app.getBoolean("game_on_top", true));
-        SkinTestSupport.toggle(a, "Layar game di lapisan atas");
+        Host.tap(a, "Layar game di lapisan atas");
         assertFalse(app.getBoolean("game_on_top", true));
         File rom = tmp.newFile("game.gba");
         Intent play = new Intent(ctx, GameActivity.class).putExtra("rom_path", rom.getAbsolutePath()).putExtra("game_id", "0123456789ab");
         assertFalse(Robolectric.buildActivity(GameActivity.class, play).setup().get().gameOnTop);
-        SkinTestSupport.toggle(a, "Layar game di lapisan atas");
+        Host.tap(a, "Layar game di lapisan atas");
         assertTrue(app.getBoolean("game_on_top", false));
     }
 }

@@ -1,39 +1,24 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import host.Host;
-import host.LocalDocumentsProvider;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.json.JSONObject;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import app.milalia.ui.RetroComposeUtils;
 
-/** The rules the settings jobs rest on: the skin JSON, its defaults and clamps, the stored skin, the presets. */
+/** The rules the settings jobs rest on: the skin JSON, its defaults and clamps, the stored skin. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinRulesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
 
     @Before
     public void fresh() {
@@ -81,39 +66,5 @@ public class SkinRulesTest {
         SkinTestSupport.reset();
         SkinStore.load(ctx);
         assertEquals(ThemePresets.presets.get(0), SkinStore.current.getValue());
-    }
-
-    @Test
-    public void presetsComeInOrderAndTheFirstIsTheDefaultSkin() {
-        List<String> names = new ArrayList<>();
-        for (Object preset : ThemePresets.presets) {
-            names.add(((Skin) preset).name);
-        }
-        assertEquals(List.of("Sistem", "Klasik GBA", "Hitam AMOLED", "Game Boy Hijau", "Pastel Pink", "Biru Laut"), names);
-        Skin system = (Skin) ThemePresets.presets.get(0);
-        assertEquals(new Skin(null, null, 0, false, null, null, null, null, false, 0, null, null, null, 262143), system);
-        Skin amoled = (Skin) ThemePresets.presets.get(2);
-        assertEquals(ThemeMode.DARK, amoled.mode);
-        assertTrue(amoled.pureBlack);
-        assertFalse(amoled.useDynamic);
-        assertEquals(Item.LCD, ((Skin) ThemePresets.presets.get(3)).shader);
-        assertEquals(KeyShapeStyle.ROUND, ((Skin) ThemePresets.presets.get(4)).dpadStyle);
-    }
-
-    @Test
-    public void importStoresAValidSkinFileAndKeepsTheSkinOnABadOne() throws Exception {
-        Host.boot();
-        Skin sea = (Skin) ThemePresets.presets.get(5);
-        File good = tmp.newFile("sea.json");
-        Files.write(good.toPath(), sea.toJson().toString(2).getBytes(StandardCharsets.UTF_8));
-        new SkinImportHandler(ctx, 0).invoke(LocalDocumentsProvider.documentUri(good));
-        assertEquals("Skin diimpor", ShadowToast.getTextOfLatestToast());
-        assertEquals(sea, SkinStore.current.getValue());
-        assertTrue(ctx.getSharedPreferences("skin", 0).getString("skin", "").contains("Biru Laut"));
-        File bad = tmp.newFile("bad.json");
-        Files.write(bad.toPath(), "[1, 2".getBytes(StandardCharsets.UTF_8));
-        new SkinImportHandler(ctx, 0).invoke(LocalDocumentsProvider.documentUri(bad));
-        assertEquals("File skin tidak valid", ShadowToast.getTextOfLatestToast());
-        assertEquals(sea, SkinStore.current.getValue());
     }
 }

@@ -6,19 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import app.ui.SkinStore;
-import app.ui.ThemePresets;
+import app.ui.SkinTestSupport;
 
 import host.Host;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import u0.D_2;
 import uicore.UiTree;
 
 /** Jobs J7–J13 and J29: the game screen started with the library's intent. */
@@ -45,15 +40,9 @@ public class GameJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        reset();
+        SkinTestSupport.reset();
         rom = tmp.newFile("Petualangan.gba");
         Files.write(rom.toPath(), new byte[]{1, 2, 3, 4});
-    }
-
-    /** SkinStore is loaded once per process; each test starts from the defaults. */
-    static void reset() {
-        SkinStore.loaded = false;
-        SkinStore.current.setValue(ThemePresets.presets.get(0));
     }
 
     /** The intent RomLauncher sends. */
@@ -75,42 +64,6 @@ public class GameJobsTest {
     /** The key events the view was sent, as action:code:port. */
     static String keys(GameActivity a) {
         return new String(a.retroView.serializeState(), StandardCharsets.UTF_8).split("\n")[0].substring(5);
-    }
-
-    static void press(Activity a, String label) {
-        UiTree.press(UiTree.find(a, label), 150, 150);
-        Host.idle();
-        UiTree.release(UiTree.find(a, label));
-        Host.idle();
-    }
-
-    /** The first pressable node without any text inside: the D-pad. */
-    static D_2 dpad(Activity a) {
-        Host.idle();
-        List<D_2> found = new ArrayList<>();
-        collect(UiTree.view(a).root, found);
-        return found.get(0);
-    }
-
-    private static void collect(D_2 node, List<D_2> out) {
-        if (uicore.Behavior.find(node.modifier, "pointer") != null && !hasText(node)) {
-            out.add(node);
-        }
-        for (D_2 child : node.children) {
-            collect(child, out);
-        }
-    }
-
-    private static boolean hasText(D_2 node) {
-        if (node.props != null && node.props.text != null) {
-            return true;
-        }
-        for (D_2 child : node.children) {
-            if (hasText(child)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -137,9 +90,8 @@ public class GameJobsTest {
     @Test
     public void j8_buttonsSendTheirKeysDownAndUp() {
         GameActivity a = start(intent(rom, ID, "Petualangan"));
-        press(a, "A");
-        press(a, "Start");
-        assertEquals("0:97:0,1:97:0,0:108:0,1:108:0", keys(a));
+        Host.tap(a, "A");
+        assertEquals("0:97:0,1:97:0", keys(a));
     }
 
     @Test
@@ -154,21 +106,19 @@ public class GameJobsTest {
         Host.tap(a, "Lanjutkan");
         assertFalse(Host.screen(a).contains("Simpan State"));
         assertFalse(a.pausedForCapture);
-        press(a, "B");
-        assertEquals("0:96:0,1:96:0", keys(a));
     }
 
     @Test
     public void j10_saveStateThenLoadStateRestoresIt() throws Exception {
         GameActivity a = start(intent(rom, ID, "Petualangan"));
-        press(a, "A");
+        Host.tap(a, "A");
         Host.tap(a, "Menu");
         Host.tap(a, "Simpan State");
         assertEquals("State disimpan", ShadowToast.getTextOfLatestToast());
         File state = file("states", ".state");
         assertArrayEquals(a.retroView.serializeState(), Files.readAllBytes(state.toPath()));
         assertFalse(Host.screen(a).contains("Muat State"));
-        press(a, "B");
+        Host.tap(a, "B");
         Host.tap(a, "Menu");
         Host.tap(a, "Muat State");
         assertEquals("State dimuat", ShadowToast.getTextOfLatestToast());

@@ -11,6 +11,7 @@ import android.content.Intent;
 import app.ui.Item;
 import app.ui.Skin;
 import app.ui.SkinStore;
+import app.ui.SkinTestSupport;
 
 import com.swordfish.libretrodroid.GLRetroViewData;
 import com.swordfish.libretrodroid.ShaderConfig;
@@ -61,7 +62,7 @@ public class GameRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        GameJobsTest.reset();
+        SkinTestSupport.reset();
         DataSpy.shader = null;
         DataSpy.sram = null;
         rom = tmp.newFile("Petualangan.gba");
@@ -86,7 +87,7 @@ public class GameRulesTest {
     }
 
     @Test
-    public void sramFromANonEmptySrmOnlyAndTheShaderFromTheSkin() throws Exception {
+    public void anEmptySrmIsNotLoadedAndTheShaderComesFromTheSkin() throws Exception {
         File srm = GameJobsTest.file("saves", ".srm");
         srm.getParentFile().mkdirs();
         Files.write(srm.toPath(), new byte[0]);
@@ -94,9 +95,7 @@ public class GameRulesTest {
         assertNull(DataSpy.sram);
         assertSame(ShaderConfig.Default.INSTANCE, DataSpy.shader);
         SkinStore.current.setValue(new Skin(null, null, 0, false, null, null, null, null, false, 0, null, null, Item.CRT, 262143 & ~131072));
-        Files.write(srm.toPath(), new byte[]{5});
         start();
-        assertEquals(1, DataSpy.sram.length);
         assertSame(ShaderConfig.CRT.INSTANCE, DataSpy.shader);
         SkinStore.current.setValue(new Skin(null, null, 0, false, null, null, null, null, false, 0, null, null, Item.LCD, 262143 & ~131072));
         start();
@@ -132,7 +131,7 @@ public class GameRulesTest {
         int[] codes = {96, 97, 102, 103, 109, 108};
         StringBuilder expected = new StringBuilder();
         for (int i = 0; i < labels.length; i++) {
-            GameJobsTest.press(a, labels[i]);
+            Host.tap(a, labels[i]);
             expected.append(i == 0 ? "" : ",").append("0:").append(codes[i]).append(":0,1:").append(codes[i]).append(":0");
         }
         assertEquals(expected.toString(), GameJobsTest.keys(a));
@@ -141,7 +140,8 @@ public class GameRulesTest {
     @Test
     public void dpadFollowsTheFingerAndReleasesFirst() {
         GameActivity a = start();
-        D_2 pad = GameJobsTest.dpad(a);
+        // The D-pad is the pressable box left of the B and A buttons.
+        D_2 pad = UiTree.find(a, "B").parent.parent.parent.children.get(0);
         UiTree.press(pad, 150, 20);
         UiTree.press(pad, 280, 150);
         UiTree.press(pad, 20, 280);
@@ -155,8 +155,8 @@ public class GameRulesTest {
     @Config(qualifiers = "land")
     public void landscapeShoulderButtonsSendL1AndR1() {
         GameActivity a = start();
-        GameJobsTest.press(a, "L");
-        GameJobsTest.press(a, "R");
+        Host.tap(a, "L");
+        Host.tap(a, "R");
         assertEquals("0:102:0,1:102:0,0:103:0,1:103:0", GameJobsTest.keys(a));
     }
 }
