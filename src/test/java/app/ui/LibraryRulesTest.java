@@ -5,6 +5,7 @@ import static app.ui.LibraryJobsTest.start;
 import static app.ui.LibraryJobsTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,8 +25,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The rules the library jobs rest on: un-hiding, search words, the favourites filter at start, a refused delete. */
+/** The rules the library jobs rest on: un-hiding, search words, the favourites filter at start, a refused delete,
+ * failed launches and deletes and cancelled pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryRulesTest {
     @Rule
@@ -108,5 +111,42 @@ public class LibraryRulesTest {
         assertFalse(settled(a).contains("\"Zeta\""));
         assertTrue(stuck.exists());
         assertTrue(hidden().contains("z1"));
+    }
+
+    @Test
+    public void cancelledPickersAFailedLaunchAndAFailedDeleteKeepTheLibrary() throws Exception {
+        File dir = tmp.newFolder("roms");
+        File alpha = LibraryJobsTest.rom(dir, "Alpha.gba");
+        File beta = LibraryJobsTest.rom(dir, "Beta.gba");
+        Activity a = LibraryJobsTest.addFolder(start(), dir);
+        String folders = ctx.getSharedPreferences("library", 0).getString("folders", null);
+        Host.tap(a, "Tambah Folder");
+        assertTrue(Host.answer(a, null));
+        assertEquals(folders, ctx.getSharedPreferences("library", 0).getString("folders", null));
+        assertEquals(2, LibraryStorage.loadGames(ctx).size());
+        assertTrue(settled(a).contains("\"2 game\""));
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        // The ROM is gone since the scan, so its copy fails: a toast, no game started and no play counted.
+        assertTrue(alpha.delete());
+        Host.tap(a, "Alpha");
+        assertNull(LibraryJobsTest.started(a));
+        assertEquals("Gagal membuka ROM. Coba scan ulang folder.", ShadowToast.getTextOfLatestToast());
+        for (Object game : LibraryStorage.loadGames(ctx)) {
+            assertEquals(0, ((GameEntry) game).playCount);
+        }
+
+        // Beta turned into a non-empty folder cannot be deleted although the folder's write permission is held.
+        assertTrue(beta.delete());
+        LibraryJobsTest.rom(dir, "Beta.gba/inside");
+        Host.hold(a, "Beta");
+        Host.tap(a, "Hapus game dari perangkat");
+        Host.tap(a, "Hapus");
+        String screen = settled(a);
+        assertEquals("Gagal menghapus file. Folder mungkin hanya-baca atau file sedang dipakai aplikasi lain.", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("\"Beta\"") && !screen.contains("Butuh izin") && !screen.contains("Hapus permanen?"));
+        assertTrue(new File(beta, "inside").exists());
+        assertEquals(2, LibraryStorage.loadGames(ctx).size());
+        assertTrue(hidden().isEmpty());
     }
 }

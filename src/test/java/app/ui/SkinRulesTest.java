@@ -1,21 +1,32 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.cyvavik.gbaemu.MainActivity;
+
+import host.Host;
+import host.LocalDocumentsProvider;
+
+import java.io.File;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.milalia.ui.RetroComposeUtils;
 
-/** The rules the settings jobs rest on: the skin JSON, its defaults and clamps, the stored skin. */
+/** The rules the settings jobs rest on: the skin JSON, its defaults and clamps, the stored skin, a failed export. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinRulesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
@@ -66,5 +77,25 @@ public class SkinRulesTest {
         SkinTestSupport.reset();
         SkinStore.load(ctx);
         assertEquals(ThemePresets.presets.get(0), SkinStore.current.getValue());
+    }
+
+    @Test
+    public void aCancelledExportWritesNothingAndAnUnwritableOneSaysSo() {
+        Host.boot();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.tap(a, "Pengaturan & Skin");
+        Host.tap(a, "Hitam AMOLED");
+        String saved = ctx.getSharedPreferences("skin", 0).getString("skin", null);
+        Host.tap(a, "Ekspor skin");
+        assertTrue(Host.answer(a, null));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        // A document in a folder that does not exist cannot be opened for writing.
+        File out = new File(new File(ctx.getCacheDir(), "hilang"), "skin-Hitam_AMOLED.json");
+        Host.tap(a, "Ekspor skin");
+        assertTrue(Host.answer(a, LocalDocumentsProvider.documentUri(out)));
+        assertEquals("Gagal mengekspor", ShadowToast.getTextOfLatestToast());
+        assertFalse(out.getParentFile().exists());
+        assertEquals(saved, ctx.getSharedPreferences("skin", 0).getString("skin", null));
+        assertTrue(Host.screen(a).contains("Skin aktif: Hitam AMOLED"));
     }
 }

@@ -31,11 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 import u0.D_2;
 import uicore.UiTree;
 
-/** The rules the game jobs rest on: the intent check, the start data, back, and each button's key code. */
+/** The rules the game jobs rest on: the intent check, the start data, back, each button's key code, and
+ * failed state loads and saves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.swordfish.libretrodroid", shadows = GameRulesTest.DataSpy.class)
 public class GameRulesTest {
@@ -158,5 +160,30 @@ public class GameRulesTest {
         Host.tap(a, "L");
         Host.tap(a, "R");
         assertEquals("0:102:0,1:102:0,0:103:0,1:103:0", GameJobsTest.keys(a));
+    }
+
+    @Test
+    public void aMissingOrCorruptStateIsNotLoadedAndAnUnwritableOneNotSaved() throws Exception {
+        GameActivity a = start();
+        File state = GameJobsTest.file("states", ".state");
+        Host.tap(a, "A");
+        Host.tap(a, "Menu");
+        Host.tap(a, "Muat State");
+        assertEquals("Belum ada state tersimpan", ShadowToast.getTextOfLatestToast());
+        assertFalse(state.exists());
+        // The view only takes back what it wrote itself.
+        Files.write(state.toPath(), "rusak".getBytes());
+        Host.tap(a, "Menu");
+        Host.tap(a, "Muat State");
+        assertEquals("Gagal menyimpan atau memuat state.", ShadowToast.getTextOfLatestToast());
+        assertEquals("0:97:0,1:97:0", GameJobsTest.keys(a));
+        // A folder where the state file belongs cannot be written.
+        assertTrue(state.delete() && new File(state, "x").mkdirs());
+        ShadowToast.reset();
+        Host.tap(a, "Menu");
+        Host.tap(a, "Simpan State");
+        assertEquals("Gagal menyimpan atau memuat state.", ShadowToast.getTextOfLatestToast());
+        assertTrue(state.isDirectory());
+        assertFalse(Host.screen(a).contains("Muat State"));
     }
 }
