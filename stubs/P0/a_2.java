@@ -3,10 +3,7 @@
 package P0;
 
 public class a_2 {
-    public final long a;
-
     public a_2(long a) {
-        this.a = a;
     }
 
     public static boolean c(long constraints) {

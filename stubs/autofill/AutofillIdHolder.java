@@ -4,9 +4,6 @@ package autofill;
 import android.view.autofill.AutofillId;
 
 public final class AutofillIdHolder {
-    public final AutofillId id;
-
     public AutofillIdHolder(AutofillId id) {
-        this.id = id;
     }
 }

@@ -2,10 +2,7 @@
 package b0;
 
 public final class o_2 {
-    public boolean requested;
-
     /** requestFocus. */
     public void b() {
-        requested = true;
     }
 }

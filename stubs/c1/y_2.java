@@ -4,17 +4,10 @@ package c1;
 import android.view.animation.Interpolator;
 
 public class y_2 {
-    public final Interpolator interpolator;
-    public final long durationMillis;
-    public float fraction;
-
     public y_2(Interpolator interpolator, long durationMillis) {
-        this.interpolator = interpolator;
-        this.durationMillis = durationMillis;
     }
 
     /** setFraction. */
     public void c(float fraction) {
-        this.fraction = fraction;
     }
 }

@@ -2,11 +2,9 @@
 package i0;
 
 public final class a_2 implements painting.Painter {
-    public final d0.g_2 image;
     /** filterQuality. */
     public int h;
 
     public a_2(d0.g_2 image, long srcOffset, long srcSize) {
-        this.image = image;
     }
 }

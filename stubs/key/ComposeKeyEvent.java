@@ -4,9 +4,5 @@ package key;
 import android.view.KeyEvent;
 
 public final class ComposeKeyEvent {
-    public final KeyEvent nativeKeyEvent;
-
-    public ComposeKeyEvent(KeyEvent nativeKeyEvent) {
-        this.nativeKeyEvent = nativeKeyEvent;
-    }
+    public KeyEvent nativeKeyEvent;
 }

@@ -2,9 +2,6 @@
 package layout;
 
 public class SpacedArrangement extends Arrangements {
-    public final float space;
-
     public SpacedArrangement(float space) {
-        this.space = space;
     }
 }

@@ -4,9 +4,6 @@ package n;
 public final class E0_2 {
     /** Saver. */
     public static final Object i = new Object();
-    public int value;
-
     public E0_2(int initial) {
-        this.value = initial;
     }
 }

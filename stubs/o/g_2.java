@@ -2,9 +2,6 @@
 package o;
 
 public final class g_2 {
-    public final Object image;
-
     public g_2(Object image) {
-        this.image = image;
     }
 }

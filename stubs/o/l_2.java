@@ -2,9 +2,5 @@
 package o;
 
 public final class l_2 extends m_2 {
-    public final Object a;
-
-    public l_2(Object image) {
-        this.a = image;
-    }
+    public Object a;
 }

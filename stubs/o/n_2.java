@@ -2,9 +2,5 @@
 package o;
 
 public final class n_2 {
-    public final androidx.compose.runtime.State a;
-
-    public n_2(androidx.compose.runtime.State state) {
-        this.a = state;
-    }
+    public androidx.compose.runtime.State a;
 }

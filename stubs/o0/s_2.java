@@ -3,9 +3,5 @@ package o0;
 
 public final class s_2 {
     /** pressed. */
-    public final boolean d;
-
-    public s_2(boolean pressed) {
-        this.d = pressed;
-    }
+    public boolean d;
 }

@@ -2,9 +2,6 @@
 package platform;
 
 public class KeyboardControllerImpl implements KeyboardController {
-    public boolean shown;
-
     public void show() {
-        shown = true;
     }
 }

@@ -2,9 +2,5 @@
 package platform;
 
 public class UriOpener {
-    public final android.content.Context context;
-
-    public UriOpener(android.content.Context context) {
-        this.context = context;
-    }
+    public android.content.Context context;
 }

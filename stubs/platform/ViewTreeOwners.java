@@ -2,9 +2,5 @@
 package platform;
 
 public class ViewTreeOwners {
-    public final b.m_2 lifecycleOwner;
-
-    public ViewTreeOwners(b.m_2 lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
-    }
+    public b.m_2 lifecycleOwner;
 }

@@ -2,12 +2,8 @@
 package platform;
 
 public class WrappedComposition implements androidx.lifecycle.LifecycleObserver {
-    public final androidx.compose.runtime.Composition original;
+    public androidx.compose.runtime.Composition original;
     public boolean disposed;
     public lambda.ComposableLambda lastContent;
     public androidx.lifecycle.x_2 addedToLifecycle;
-
-    public WrappedComposition(androidx.compose.runtime.Composition original) {
-        this.original = original;
-    }
 }

@@ -4,10 +4,8 @@ package s;
 public class Y_2 {
     /** consumes: whether the insets stop at this holder. */
     public boolean s_3;
-    public c1.M_2 insets;
 
     /** update. */
     public static void a(Y_2 holder, c1.M_2 insets) {
-        holder.insets = insets;
     }
 }

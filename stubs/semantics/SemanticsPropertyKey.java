@@ -2,9 +2,6 @@
 package semantics;
 
 public final class SemanticsPropertyKey {
-    public final String name;
-
     public SemanticsPropertyKey(String name) {
-        this.name = name;
     }
 }

@@ -2,9 +2,6 @@
 package text;
 
 public class TextStyle {
-    public final String name;
-
     public TextStyle(String name) {
-        this.name = name;
     }
 }

@@ -2,9 +2,6 @@
 package textstyle;
 
 public class TextAlign {
-    public final int value;
-
     public TextAlign(int value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package u;
 
 public final class a_2 implements lazygrid.GridCells {
-    public final float minSize;
-
     public a_2(float minSize) {
-        this.minSize = minSize;
     }
 }

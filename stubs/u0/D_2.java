@@ -14,8 +14,8 @@ public class D_2 implements Applier {
 
     public final List<D_2> children = new ArrayList<>();
     public D_2 parent;
-    public Object modifier = W.l_2.a, measurePolicy, localMap;
-    public int compositeKeyHash, placeOrder;
+    public Object modifier = W.l_2.a, measurePolicy;
+    public int placeOrder;
     public uicore.Props props;
     /** Set on the root only: the view that owns the composition. */
     public uicore.ComposeView owner;

@@ -14,9 +14,8 @@ public final class h_2 implements node.NodeSetter {
         D_2 node = (D_2) target;
         switch (kind) {
             case 0: node.modifier = value == null ? W.l_2.a : value; break;
-            case 1: node.localMap = value; break;
+            case 1: case 3: break;
             case 2: node.measurePolicy = value; break;
-            case 3: node.compositeKeyHash = value == null ? 0 : (Integer) value; break;
             default:
                 node.props = (uicore.Props) value;
                 node.attach();

@@ -28,7 +28,6 @@ class PointerInput private constructor(private val key: Any?) : o0.F {
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
         object : AwaitPointerEventScope {
-            override val size get() = this@PointerInput.size
             override val currentEvent get() = current
 
             override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {

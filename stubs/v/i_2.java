@@ -2,10 +2,5 @@
 package v;
 
 public final class i_2 {
-    public final int a, b;
-
-    public i_2(int start, int end) {
-        this.a = start;
-        this.b = end;
-    }
+    public int a, b;
 }

@@ -2,9 +2,6 @@
 package y;
 
 public final class c_2 {
-    public final float a;
-
     public c_2(float size) {
-        this.a = size;
     }
 }

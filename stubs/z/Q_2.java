@@ -2,9 +2,6 @@
 package z;
 
 public final class Q_2 {
-    public final int imeAction;
-
     public Q_2(int imeAction, int mask) {
-        this.imeAction = imeAction;
     }
 }

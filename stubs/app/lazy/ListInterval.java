@@ -3,11 +3,10 @@ package app.lazy;
 
 public final class ListInterval {
     /** key (index -> key, or null), contentType, and item: (itemScope, index, composer, changed). */
-    public final Object key, type, item;
+    public final Object key, item;
 
     public ListInterval(Object key, Object type, Object item) {
         this.key = key;
-        this.type = type;
         this.item = item;
     }
 }

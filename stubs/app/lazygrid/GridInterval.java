@@ -3,13 +3,10 @@ package app.lazygrid;
 
 public final class GridInterval {
     /** key (index -> key, or null), span, contentType, and item: (itemScope, index, composer, changed). */
-    public final Object key, type, item;
-    public final GridLambdas span;
+    public final Object key, item;
 
     public GridInterval(Object key, GridLambdas span, Object type, Object item) {
         this.key = key;
-        this.span = span;
-        this.type = type;
         this.item = item;
     }
 }

@@ -28,7 +28,6 @@ public class GLRetroView extends GLSurfaceView implements DefaultLifecycleObserv
     private final MutableSharedFlow<Integer> errors = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     private byte[] sram;
     private final StringBuilder keys = new StringBuilder();
-    private boolean audioEnabled = true;
     private boolean resumed;
     private boolean surface;
 
@@ -71,7 +70,6 @@ public class GLRetroView extends GLSurfaceView implements DefaultLifecycleObserv
     }
 
     public void setAudioEnabled(boolean enabled) {
-        audioEnabled = enabled;
     }
 
     public byte[] serializeSRAM() {

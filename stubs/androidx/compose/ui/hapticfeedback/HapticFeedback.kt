@@ -5,9 +5,9 @@ interface HapticFeedback {
     fun performHapticFeedback(type: HapticFeedbackType)
 }
 
-class HapticFeedbackType private constructor(val value: Int) {
+class HapticFeedbackType private constructor() {
     companion object {
         @JvmField
-        val LongPress = HapticFeedbackType(0)
+        val LongPress = HapticFeedbackType()
     }
 }

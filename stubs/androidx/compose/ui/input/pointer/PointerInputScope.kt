@@ -12,7 +12,6 @@ interface PointerInputScope {
 }
 
 interface AwaitPointerEventScope {
-    val size: IntSize
     val currentEvent: PointerEvent
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
