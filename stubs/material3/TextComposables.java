@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt (invented name material3.TextComposables).
 package material3;
 
-public final class TextComposables {
+public class TextComposables {
     public static void Text(String text, uicore.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,

@@ -2,6 +2,8 @@
 package s;
 
 public interface s_2 {
-    /** Modifier.align(alignment). */
-    app.modifier.ViewModifier a(uicore.Modifier modifier, Object alignment);
+    /** Modifier.align(alignment): inert. */
+    default app.modifier.ViewModifier a(uicore.Modifier modifier, Object alignment) {
+        return uicore.ModifierChain.of(modifier, null);
+    }
 }
