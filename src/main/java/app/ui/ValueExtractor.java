@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import G1.Intrinsics;
 
 /**
  * kind picks which type g casts its argument to, so a mismatched object throws ClassCastException.
@@ -18,28 +18,28 @@ public final class ValueExtractor implements F1.c_2 {
         switch (kind) {
             case 0:
                 GameEntry game = (GameEntry) obj;
-                Intrinsics.checkNotNullParameter(game, "it");
+                Intrinsics.e(game, "it");
                 // Only kind 0 returns an id; the other kinds return a name or a label.
                 return game.id;
             case 1:
                 Skin skin = (Skin) obj;
-                Intrinsics.checkNotNullParameter(skin, "it");
+                Intrinsics.e(skin, "it");
                 return skin.name;
             case 2:
                 Item filter = (Item) obj;
-                Intrinsics.checkNotNullParameter(filter, "it");
+                Intrinsics.e(filter, "it");
                 return filter.getLabel();
             case 3:
                 ThemeMode mode = (ThemeMode) obj;
-                Intrinsics.checkNotNullParameter(mode, "it");
+                Intrinsics.e(mode, "it");
                 return mode.getLabel();
             case 4:
                 IconShape shape = (IconShape) obj;
-                Intrinsics.checkNotNullParameter(shape, "it");
+                Intrinsics.e(shape, "it");
                 return shape.getLabel();
             default:
                 KeyShapeStyle style = (KeyShapeStyle) obj;
-                Intrinsics.checkNotNullParameter(style, "it");
+                Intrinsics.e(style, "it");
                 return style.getLabel();
         }
     }
