@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (minified name c.g_2): BackHandler, LazyVerticalGrid, Offset/Size packing, lazy-layout
-// helpers and kotlin's listOf.
+// helpers and kotlin's listOf. Its b is not a stand-in: it is the app's own footer, which R8 merged into this class.
 package c;
 
 import uicore.Props;
@@ -14,8 +14,19 @@ public final class g_2 {
         Ui.node(composer, p, null, null, null);
     }
 
-    /** The footer under the library, the in-game menu, the loading screen and settings: its content is not known, so it shows nothing. */
+    /**
+     * The app's footer (its own code, not a stand-in) under the library, the in-game menu, the loading screen and
+     * settings: the page's address in value's colour, or the theme's when value is null; when flag is set
+     * (it defaults to false), tapping it opens the page through the UriOpener of the current context.
+     */
     public static void b(uicore.Modifier modifier, boolean flag, Object value, Object composer, int changed, int mask) {
+        if (flag) {
+            platform.UriOpener opener = new platform.UriOpener();
+            opener.context = (android.content.Context) ((K.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            modifier = androidx.compose.foundation.a_2.d(modifier, true, null, new app.ui.OpenLinkAction(0, opener), 0);
+        }
+        H.u1_2.b("https://site.example", modifier, value == null ? 0L : ((d0.v_2) value).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
     /** LazyVerticalGrid: runs the builder DSL and composes every item. */

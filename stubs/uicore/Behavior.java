@@ -1,5 +1,6 @@
 // Stand-in for the behaviour-carrying modifier elements of androidx.compose.ui/foundation: clickable and
-// combinedClickable ("click": onClick, onLongClick), pointerInput ("pointer": key, block), focusRequester ("focus").
+// combinedClickable ("click": onClick, onLongClick), pointerInput ("pointer": key, block), focusRequester ("focus"),
+// background ("background": colour) and border ("border": width).
 package uicore;
 
 public final class Behavior implements app.modifier.ViewModifier {

@@ -16,7 +16,7 @@ public final class UiTree {
         return child instanceof ComposeView ? (ComposeView) child : null;
     }
 
-    /** One line per node: indent, role, "text or description", [icon], state, clickable. Plain layouts are left out. */
+    /** One line per node: indent, role, "text or description", [icon], state, border width, clickable. Plain layouts are left out. */
     public static String outline(Activity activity) {
         StringBuilder out = new StringBuilder();
         ComposeView view = view(activity);
@@ -31,8 +31,9 @@ public final class UiTree {
         boolean shown = click || pointer || p != null && !p.role.matches("Box|Surface|BackHandler");
         if (shown) {
             out.append("  ".repeat(depth)).append(role);
+            String text = text(node);
+            if (text != null) out.append(" \"").append(text).append('"');
             if (p != null) {
-                if (p.text != null) out.append(" \"").append(p.text).append('"');
                 if (p.icon != null) out.append(" [").append(p.icon).append(']');
                 if (p.checked != null) out.append(" checked=").append(p.checked);
                 if (p.selected != null) out.append(" selected=").append(p.selected);
@@ -40,6 +41,8 @@ public final class UiTree {
                 if (p.range != null) out.append(" range=").append(p.range);
                 if (Boolean.FALSE.equals(p.enabled)) out.append(" disabled");
             }
+            Behavior border = Behavior.find(node.modifier, "border");
+            if (border != null) out.append(" border=").append(border.a);
             if (click) out.append(" clickable");
             if (pointer) out.append(" pressable");
             out.append('\n');
@@ -51,6 +54,13 @@ public final class UiTree {
         Props p = node.props;
         return Behavior.find(node.modifier, "click") != null
                 || p != null && (p.onClick != null || p.role.equals("Switch") && p.onChange != null);
+    }
+
+    /** A node's text or description; a bare clickable box (a colour swatch) gives its background colour, #AARRGGBB. */
+    private static String text(D_2 node) {
+        Behavior background = node.props == null && clickable(node) ? Behavior.find(node.modifier, "background") : null;
+        if (background != null) return String.format("#%08X", (int) ((Long) background.a >>> 32));
+        return node.props == null ? null : node.props.text;
     }
 
     /**
@@ -71,8 +81,8 @@ public final class UiTree {
         return top;
     }
 
-    private static D_2 find(D_2 node, String s, boolean exact) {
-        String text = node.props == null ? null : node.props.text;
+    public static D_2 find(D_2 node, String s, boolean exact) {
+        String text = text(node);
         if (text != null && (exact ? text.equals(s) : text.contains(s))) return node;
         for (D_2 child : node.children) {
             D_2 found = find(child, s, exact);

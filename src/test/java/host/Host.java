@@ -85,6 +85,18 @@ public final class Host {
         idle();
     }
 
+    /** Sets the row labelled label: taps its node with text value (a colour swatch), or sets its slider to the number value. */
+    public static void set(Activity activity, String label, String value) {
+        for (D_2 n = node(activity, label); n != null; n = n.parent) {
+            D_2 match = UiTree.find(n, value, true), slider = byRole(n, "Slider");
+            if (match != null ? UiTree.click(match) : slider != null && UiTree.type(slider, value)) {
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to set at \"" + label + "\"");
+    }
+
     /** The first node of that role under node, or null. */
     public static D_2 byRole(D_2 node, String role) {
         if (node.props != null && node.props.role.equals(role)) {
@@ -117,11 +129,14 @@ public final class Host {
         return true;
     }
 
-    /** The next activity of this app that the app started (pickers aside), or null. */
+    /** The next activity of this app that the app started (pickers aside), or null; a page it opens is printed as "opens: URI". */
     public static Intent started(Activity activity) {
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (intent.getComponent() != null) {
                 return intent;
+            }
+            if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+                System.out.println("opens: " + intent.getData());
             }
         }
         return null;

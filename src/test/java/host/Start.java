@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the app on Robolectric (its host here), prints the screen and reads commands from standard input:
- * tap TEXT, hold TEXT, type TEXT, back, pick DIR, open FILE, screen, quit.
+ * tap TEXT, hold TEXT, type TEXT, set LABEL VALUE, back, pick DIR, open FILE, screen, quit.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -70,11 +70,12 @@ public final class Start {
                 case "tap": Host.tap(top(), arg); break;
                 case "hold": Host.hold(top(), arg); break;
                 case "type": Host.type(top(), arg); break;
+                case "set": Host.set(top(), arg.substring(0, arg.lastIndexOf(' ')), arg.substring(arg.lastIndexOf(' ') + 1)); break;
                 case "back": Host.back(top()); break;
                 case "pick": answer(LocalDocumentsProvider.treeUri(new File(arg))); break;
                 case "open": answer(LocalDocumentsProvider.documentUri(new File(arg))); break;
                 case "screen": break;
-                default: System.out.println("? tap TEXT | hold TEXT | type TEXT | back | pick DIR | open FILE | screen | quit");
+                default: System.out.println("? tap TEXT | hold TEXT | type TEXT | set LABEL VALUE | back | pick DIR | open FILE | screen | quit");
             }
         }
 

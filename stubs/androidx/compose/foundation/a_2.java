@@ -6,9 +6,9 @@ import uicore.Behavior;
 import uicore.ModifierChain;
 
 public final class a_2 {
-    /** Modifier.background(color, shape): inert. */
+    /** Modifier.background(color, shape): keeps its colour for the outline. */
     public static ViewModifier a(uicore.Modifier modifier, long color, I0.a_2 shape) {
-        return ModifierChain.of(modifier, null);
+        return ModifierChain.of(modifier, new Behavior("background", color, null));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with default mask; the placeholder enabled counts as true. */

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,6 +134,18 @@ public class LibraryJobsTest {
         store(new GameEntry("a1", "Alpha", "content://x/a1", "gba", 0, null, 0, false));
         screen = settled(start());
         assertTrue(screen, screen.contains("\"1 game\"") && screen.contains("\"Alpha\""));
+    }
+
+    @Test
+    public void footerOpensThePageFromTheLibraryAndIsPlainUnderTheGameControls() throws Exception {
+        Activity a = start();
+        Host.tap(a, "site.example");
+        Intent view = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://site.example"), view.getData());
+        Intent play = new Intent(ctx, GameActivity.class).putExtra("rom_path", rom(roms, "Delta.gba").getAbsolutePath()).putExtra("game_id", "0123456789ab");
+        String game = Host.screen(Robolectric.buildActivity(GameActivity.class, play).setup().get());
+        assertTrue(game, game.contains("Text \"https://site.example\"\n"));
     }
 
     @Test
