@@ -43,8 +43,8 @@ public final class EmulatorScreenContent implements F1.e_2 {
                }
                boolean running = activity.isEmulatorRunning();
                String pendingImage = (String) activity.pendingImage.getValue();
-               // The status text is chosen by menuOpen alone and does not depend on whether the
-               // emulator is running.
+               // The status text is chosen by menuOpen alone, which RetroEventHandler sets once the
+               // surface is created, and does not depend on whether the emulator is running.
                String status = ((Boolean) activity.menuOpen.getValue()).booleanValue() ? "Layar siap, menyalakan emulator…" : "Menyiapkan layar dan core…";
 
                // Each Q/p pair guards one stored callback. It is rebuilt and stored with a0 only

@@ -365,10 +365,10 @@ public final class LibraryScreen implements F1.e_2 {
                 int columns = this.columns;
                 boolean columnsChanged = clickChanged | composer.d(columns);
                 F1.c_2 onGameLongClick = this.onGameLongClick;
-                boolean gridChanged = columnsChanged | composer.f(onGameLongClick);
+                boolean gridChanged = columnsChanged | composer.f(onGameLongClick) | composer.f(selection);
                 Object gridObj = composer.G();
-                // The grid content is rebuilt when results, onGameClick, columns or
-                // onGameLongClick change.
+                // The grid content is rebuilt when results, onGameClick, columns,
+                // onGameLongClick or selection change.
                 if (gridChanged || gridObj == empty) {
                     gridObj = new SkinGridBuilder(results, onGameClick, selection, columns, onGameLongClick);
                     composer.a0(gridObj);

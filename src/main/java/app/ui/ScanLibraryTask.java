@@ -60,8 +60,9 @@ public final class ScanLibraryTask extends y1.i_2 implements F1.e_2 {
         Collection knownGames = byId.values();
         ArrayList standalone = new ArrayList();
         for (Object entry : knownGames) {
-            // Only entries without a folder survive apart from this scan. An entry from a folder
-            // that is no longer stored, or from a file that was not found, is dropped.
+            // Only entries without a folder survive apart from this scan and the folders it can't
+            // read. An entry from a folder that is no longer stored, or from a file that was not
+            // found, is dropped.
             if (((GameEntry) entry).folder == null) {
                 standalone.add(entry);
             }
@@ -77,6 +78,12 @@ public final class ScanLibraryTask extends y1.i_2 implements F1.e_2 {
                 LibraryStorage.collectSupportedFiles(context, treeUri, treeDocumentId, 0, found);
             } catch (Throwable error) {
                 c.c_2.s(error);
+                // A folder that can't be read keeps its saved games and their play data.
+                for (Object entry : knownGames) {
+                    if (folder.equals(((GameEntry) entry).folder)) {
+                        scanned.putIfAbsent(((GameEntry) entry).id, entry);
+                    }
+                }
             }
             for (s1.f_2 file : (ArrayList<s1.f_2>) found) {
                 String fileName = (String) file.d;

@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import com.cyvavik.gbaemu.GameActivity;
 import com.cyvavik.gbaemu.MainActivity;
@@ -171,6 +174,28 @@ public class LibraryJobsTest {
         assertTrue(new File(roms, "Alpha.gba").delete());
         Host.tap(a, "Scan ulang");
         assertEquals(List.of("Beta", "Delta", "Gamma"), order(a, "Alpha", "Beta", "Delta", "Gamma"));
+
+        // A folder whose access was taken back keeps its games and their play data.
+        ProviderInfo info = LocalDocumentsProvider.info();
+        info.authority = "revoked";
+        Robolectric.buildContentProvider(RevokedProvider.class).create(info);
+        Uri revoked = DocumentsContract.buildTreeDocumentUri("revoked", roms.getAbsolutePath());
+        GameEntry omega = new GameEntry("o1", "Omega", revoked + "/document/Omega.gba", "gba", 5, revoked.toString(), 2, true);
+        List<Object> games = new ArrayList<>(LibraryStorage.loadGames(ctx));
+        games.add(omega);
+        LibraryStorage.saveGames(ctx, new ArrayList<>(games));
+        prefs("library").edit().putString("folders", "[\"" + LocalDocumentsProvider.treeUri(roms) + "\",\"" + revoked + "\"]").commit();
+        Host.tap(a, "Scan ulang");
+        assertEquals(List.of("Omega", "Beta", "Delta", "Gamma"), order(a, "Beta", "Delta", "Gamma", "Omega"));
+        assertEquals(omega, stored("Omega"));
+    }
+
+    /** A document provider that refuses every query, as one does once the user takes its folder's access back. */
+    public static class RevokedProvider extends LocalDocumentsProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            throw new SecurityException("Permission Denial: " + uri);
+        }
     }
 
     @Test
