@@ -181,9 +181,7 @@ public class LibraryJobsTest {
         Robolectric.buildContentProvider(RevokedProvider.class).create(info);
         Uri revoked = DocumentsContract.buildTreeDocumentUri("revoked", roms.getAbsolutePath());
         GameEntry omega = new GameEntry("o1", "Omega", revoked + "/document/Omega.gba", "gba", 5, revoked.toString(), 2, true);
-        List<Object> games = new ArrayList<>(LibraryStorage.loadGames(ctx));
-        games.add(omega);
-        LibraryStorage.saveGames(ctx, new ArrayList<>(games));
+        store(omega);
         prefs("library").edit().putString("folders", "[\"" + LocalDocumentsProvider.treeUri(roms) + "\",\"" + revoked + "\"]").commit();
         Host.tap(a, "Scan ulang");
         assertEquals(List.of("Omega", "Beta", "Delta", "Gamma"), order(a, "Beta", "Delta", "Gamma", "Omega"));
