@@ -127,7 +127,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j1_startShowsTheLibraryWithItsControls() {
+    public void startShowsTheLibraryWithItsControls() {
         Activity a = start();
         String screen = settled(a);
         for (String part : new String[]{"Library", "0 game", "Scan ulang", "Cari game", "Pengaturan & Skin", "Tambah Folder", "Buka ROM",
@@ -152,7 +152,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j2_addFolderScansItsRoms() throws Exception {
+    public void addFolderScansItsRoms() throws Exception {
         Activity a = startWithFolder();
         assertEquals(List.of("Alpha", "Beta", "Gamma"), order(a, "Alpha", "Beta", "Gamma"));
         String screen = settled(a);
@@ -162,7 +162,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j3_rescanAtStartAndOnRefresh() throws Exception {
+    public void rescanAtStartAndOnRefresh() throws Exception {
         Activity a = start();
         Host.tap(a, "Scan ulang");
         assertEquals("Belum ada folder. Tambah folder dulu.", ShadowToast.getTextOfLatestToast());
@@ -197,7 +197,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j4_removingAFolderDropsItsGamesOnly() throws Exception {
+    public void removingAFolderDropsItsGamesOnly() throws Exception {
         File other = tmp.newFolder("Kedua");
         rom(other, "Omega.gba");
         Activity a = addFolder(startWithFolder(), other);
@@ -210,7 +210,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j5_openRomAddsOneFile() throws Exception {
+    public void openRomAddsOneFile() throws Exception {
         Activity a = start();
         Host.tap(a, "Buka ROM");
         assertTrue(Host.answer(a, LocalDocumentsProvider.documentUri(rom(roms, "Delta.gba"))));
@@ -225,7 +225,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j6_tappingAGameStartsItFromACacheCopy() throws Exception {
+    public void tappingAGameStartsItFromACacheCopy() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity a = addFolder(controller.get(), roms);
         Host.tap(a, "Tambah ke favorit");
@@ -250,7 +250,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j14_sortChipsReorderAndPersist() {
+    public void sortChipsReorderAndPersist() {
         store(new GameEntry("b1", "beta", "content://x/b1", "gba", 300, null, 1, false),
                 new GameEntry("c1", "Charlie", "content://x/c1", "gba", 100, null, 9, false),
                 new GameEntry("a1", "Alpha", "content://x/a1", "gba", 200, null, 2, false));
@@ -265,7 +265,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j15_favouritesToggleAndFilter() {
+    public void favouritesToggleAndFilter() {
         Activity a = startWithFolder();
         Host.tap(a, "Tambah ke favorit");
         assertTrue(stored("Alpha").favorite);
@@ -280,7 +280,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j16_searchFiltersByName() {
+    public void searchFiltersByName() {
         Activity a = startWithFolder();
         Host.tap(a, "Cari game");
         Host.type(a, "GAM");
@@ -292,7 +292,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j17_longPressOpensTheGameOptions() throws Exception {
+    public void longPressOpensTheGameOptions() throws Exception {
         Activity a = startWithFolder();
         Host.hold(a, "Beta");
         String screen = settled(a);
@@ -315,7 +315,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j18_hideKeepsTheGameOutOfRescans() {
+    public void hideKeepsTheGameOutOfRescans() {
         Activity a = startWithFolder();
         String id = stored("Beta").id;
         Host.hold(a, "Beta");
@@ -328,7 +328,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j19_deleteRemovesTheFileAfterConfirming() {
+    public void deleteRemovesTheFileAfterConfirming() {
         Activity a = startWithFolder();
         Host.hold(a, "Beta");
         Host.tap(a, "Hapus game dari perangkat");
@@ -341,7 +341,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void j20_withoutPermissionTheFolderIsAskedForAndTheDeleteRetried() throws Exception {
+    public void withoutPermissionTheFolderIsAskedForAndTheDeleteRetried() throws Exception {
         // A folder named like a ROM cannot be deleted while it holds a file, which stands for a refused delete.
         File zeta = new File(roms, "Zeta.gba");
         rom(roms, "Zeta.gba/inside");

@@ -60,7 +60,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j21_settingsOpenFromTheLibraryAndBackCloses() {
+    public void settingsOpenFromTheLibraryAndBackCloses() {
         String screen = Host.screen(a);
         for (String part : new String[]{"Skin bawaan", "Tema", "Warna kontrol", "Bentuk & ukuran", "Layar game", "Kompatibilitas", "Bagikan skin"}) {
             assertTrue(part + " in\n" + screen, screen.contains(part));
@@ -76,7 +76,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j22_presetIsSavedAndShownActive() throws Exception {
+    public void presetIsSavedAndShownActive() throws Exception {
         Host.tap(a, "Hitam AMOLED");
         assertTrue(Host.screen(a).contains("Skin aktif: Hitam AMOLED"));
         assertEquals("Hitam AMOLED", saved().getString("name"));
@@ -84,7 +84,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j23_themeModeAndPureBlackAreSavedAsCustom() throws Exception {
+    public void themeModeAndPureBlackAreSavedAsCustom() throws Exception {
         Host.tap(a, "Gelap");
         Host.tap(a, "Latar hitam murni (mode gelap)");
         JSONObject json = saved();
@@ -95,7 +95,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j24_controllerAndScreenEditsAreSaved() throws Exception {
+    public void controllerAndScreenEditsAreSaved() throws Exception {
         Host.tap(a, "Kotak");
         Host.tap(a, "LCD");
         Host.tap(a, "Getar saat menekan");
@@ -113,7 +113,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j25_exportWritesTheSkinJsonToTheChosenDocument() throws Exception {
+    public void exportWritesTheSkinJsonToTheChosenDocument() throws Exception {
         Host.tap(a, "Klasik GBA");
         File out = tmp.newFile("skin-Klasik_GBA.json");
         Host.tap(a, "Ekspor skin");
@@ -126,7 +126,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j26_importReadsASkinFileAndRejectsABadOne() throws Exception {
+    public void importReadsASkinFileAndRejectsABadOne() throws Exception {
         File good = tmp.newFile("mine.json");
         Files.write(good.toPath(), ((Skin) ThemePresets.presets.get(5)).toJson().toString().getBytes(StandardCharsets.UTF_8));
         Host.tap(a, "Impor skin");
@@ -144,7 +144,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j27_resetRestoresTheSystemPreset() throws Exception {
+    public void resetRestoresTheSystemPreset() throws Exception {
         Host.tap(a, "Pastel Pink");
         Host.tap(a, "Reset");
         assertEquals(ThemePresets.presets.get(0), skin());
@@ -152,7 +152,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j28_gameOnTopSwitchIsCommittedAndReadByTheGame() throws Exception {
+    public void gameOnTopSwitchIsCommittedAndReadByTheGame() throws Exception {
         SharedPreferences app = ctx.getSharedPreferences("app", 0);
         assertTrue(app.getBoolean("game_on_top", true));
         Host.tap(a, "Layar game di lapisan atas");

@@ -67,7 +67,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void j7_startShowsTheLoadingScreenThenTheGame() {
+    public void startShowsTheLoadingScreenThenTheGame() {
         ActivityController<GameActivity> c = Robolectric.buildActivity(GameActivity.class, intent(rom, ID, "Petualangan")).create().start();
         GameActivity a = c.get();
         String loading = Host.screen(a);
@@ -88,14 +88,14 @@ public class GameJobsTest {
     }
 
     @Test
-    public void j8_buttonsSendTheirKeysDownAndUp() {
+    public void buttonsSendTheirKeysDownAndUp() {
         GameActivity a = start(intent(rom, ID, "Petualangan"));
         Host.tap(a, "A");
         assertEquals("0:97:0,1:97:0", keys(a));
     }
 
     @Test
-    public void j9_menuPausesAndLanjutkanResumes() {
+    public void menuPausesAndLanjutkanResumes() {
         GameActivity a = start(intent(rom, ID, "Petualangan"));
         Host.tap(a, "Menu");
         String menu = Host.screen(a);
@@ -109,7 +109,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void j10_saveStateThenLoadStateRestoresIt() throws Exception {
+    public void saveStateThenLoadStateRestoresIt() throws Exception {
         GameActivity a = start(intent(rom, ID, "Petualangan"));
         Host.tap(a, "A");
         Host.tap(a, "Menu");
@@ -126,7 +126,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void j11_sramIsLoadedAtStartAndWrittenOnPause() throws Exception {
+    public void sramIsLoadedAtStartAndWrittenOnPause() throws Exception {
         File srm = file("saves", ".srm");
         srm.getParentFile().mkdirs();
         Files.write(srm.toPath(), new byte[]{7, 8, 9});
@@ -139,7 +139,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void j12_firstMenuOpenSavesACoverAndJadikanThumbnailReplacesIt() throws Exception {
+    public void firstMenuOpenSavesACoverAndJadikanThumbnailReplacesIt() throws Exception {
         GameActivity a = start(intent(rom, ID, "Petualangan"));
         File thumb = file("thumbs", ".jpg");
         assertFalse(thumb.exists());
@@ -152,7 +152,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void j13_menuUtamaSavesSramAndFinishes() throws Exception {
+    public void menuUtamaSavesSramAndFinishes() throws Exception {
         GameActivity a = start(intent(rom, ID, "Petualangan"));
         File srm = file("saves", ".srm");
         srm.delete();
@@ -163,7 +163,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void j29_menuShowsTheDebugLine() {
+    public void menuShowsTheDebugLine() {
         GameActivity a = start(intent(rom, ID, "Petualangan"));
         Host.tap(a, "Menu");
         String menu = Host.screen(a);
