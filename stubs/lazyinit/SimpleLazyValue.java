@@ -1,11 +1,11 @@
 // Stand-in for kotlin.UnsafeLazyImpl (invented name lazyinit.SimpleLazyValue).
 package lazyinit;
 
-public final class SimpleLazyValue implements LazyValue {
-    private functions.Action0 initializer;
+public final class SimpleLazyValue implements kotlin.Lazy {
+    private kotlin.jvm.functions.Function0 initializer;
     private Object value = UninitializedMarker.INSTANCE;
 
-    public SimpleLazyValue(functions.Action0 initializer) {
+    public SimpleLazyValue(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 

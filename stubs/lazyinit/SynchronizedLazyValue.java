@@ -1,8 +1,8 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (invented name lazyinit.SynchronizedLazyValue).
 package lazyinit;
 
-public final class SynchronizedLazyValue implements LazyValue {
-    public jvm.Function0 initializer;
+public final class SynchronizedLazyValue implements kotlin.Lazy {
+    public kotlin.jvm.functions.Function0 initializer;
     public volatile Object value = UninitializedMarker.INSTANCE;
 
     @Override

@@ -4,6 +4,6 @@ package lazylist;
 public final class LazyRowRestart extends uicore.Restart {
     public LazyRowRestart(uicore.Modifier modifier, ListScrollState state, layout.PaddingValues padding, boolean reverse,
             layout.ItemArrangement arrangement, uicore.VerticalAlignment alignment, gestures.FlingBehavior flingBehavior,
-            boolean enabled, functions.Action1 content, int changed) {
+            boolean enabled, kotlin.jvm.functions.Function1 content, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the rememberLazyListState initializer (invented name lazylist.ScrollStateInit).
 package lazylist;
 
-public final class ScrollStateInit implements functions.Action0 {
+public final class ScrollStateInit implements kotlin.jvm.functions.Function0 {
     public ScrollStateInit(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int kind) {
     }
 

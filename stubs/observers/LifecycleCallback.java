@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleCallback implements functions.Action1 {
+public final class LifecycleCallback implements kotlin.jvm.functions.Function1 {
     private final LifecycleOwner owner;
     private final Lifecycle.Event event;
     private final runtime.MutableState onEvent;

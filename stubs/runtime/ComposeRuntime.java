@@ -2,7 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.ProvidedValue;
-import coroutines.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ComposeRuntime {
@@ -35,7 +35,7 @@ public final class ComposeRuntime {
     }
 
     /** createCompositionCoroutineScope; the caller remembers it in a RememberObserverHolder. */
-    public static CoroutineScopeHandle createCompositionScope(Composer c) {
+    public static CoroutineScope createCompositionScope(Composer c) {
         CoroutineContext context = K.d_2.x(c).getCoroutineContext();
         return () -> context;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 import F1.Function2;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the text: 0 shows only the folder name, any other value shows the delete-permission
@@ -22,7 +22,7 @@ public final class FolderPermissionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String folderPath = this.folderPath;
         switch (kind) {
             case 0: {

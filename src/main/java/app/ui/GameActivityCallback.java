@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import com.cyvavik.gbaemu.GameActivity;
 import com.swordfish.libretrodroid.GLRetroView;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import functions.BooleanCallback;
 import java.util.Set;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.common.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ComposeOutlines;
 import functions.BooleanCallback;
-import functions.ComposeCallback;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
@@ -91,7 +91,7 @@ public final class GameCard implements Function3 {
                 remembered = new ActionCallback(1, booleanCallback, this.game);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeCallback favoriteAction = (ComposeCallback) remembered;
+            Function0 favoriteAction = (Function0) remembered;
             composer.end(false);
             ComposeHelpers.FavoriteButton(0, (F1.a_2) favoriteAction, (K.p_2) composer, favoriteModifier, this.game.favorite);
             // Closes the box node, so the column below becomes its sibling, not its child.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BooleanCallback;
-import functions.ComposeCallback;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambda.ComposableLambdas;
 import lazy.LazyItemScope;
@@ -52,7 +52,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 remembered = EmptyAction.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            ComposeCallback clickAction = (ComposeCallback) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.end(false);
             Components.DropdownItem(clickAction, ComposableLambdas.remember(-646887000, new FolderPermissionContent(str, 0), composer), null, false, null, null, ComposableLambdas.remember(-754662909, new ContentLambda(this.onClick, 1, str), composer), null, null, null, null, null, composer, 12583350, 0);
             composer.end(false);

@@ -4,9 +4,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import collections.ListUtils;
-import core.Unit;
-import functions.ComposeCallback;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import platform.UriOpener;
 import runtime.StateHolder;
 
@@ -42,7 +42,7 @@ public final class OpenLinkAction implements F1.a_2 {
             default: {
                 // Restores the first preset skin.
                 StateHolder skinState = SkinStore.current;
-                Skin classicSkin = (Skin) ListUtils.first(ThemePresets.presets);
+                Skin classicSkin = (Skin) CollectionsKt.first(ThemePresets.presets);
                 SkinStore.save((Context) obj, classicSkin);
                 return unit;
             }

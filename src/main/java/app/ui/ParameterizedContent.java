@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.common.ControlsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import modifier.Modifier;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.common.ComposeHelpers;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three possible outcomes. getEntries() returns them in declaration order.

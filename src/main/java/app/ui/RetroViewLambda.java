@@ -57,14 +57,14 @@ public final class RetroViewLambda implements Function2 {
                 {
                     integer.intValue();
                     int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                    RetroComposeUtils.ActionButtonRow((functions.Action2) this.target, (functions.Action0) this.content, composer, flags);
+                    RetroComposeUtils.ActionButtonRow((kotlin.jvm.functions.Function2) this.target, (kotlin.jvm.functions.Function0) this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                    RetroComposeUtils.DpadButton((String) this.target, (functions.Action1) this.content, composer, flags);
+                    RetroComposeUtils.DpadButton((String) this.target, (kotlin.jvm.functions.Function1) this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 
-import app.collections.ArrayUtils;
 import app.composables.ComposableBlock;
 import app.intervals.IntervalList;
 import app.lambdas.ValueLambda;
 import app.layout.ContentWrapper;
 import app.lazy.ListInterval;
 import app.lazy.ListScope;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class SkinListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // The item list comes from SortOrder.values(). Adding an enum constant adds a chip without
         // changing this code.
-        List list = ArrayUtils.toList(SortOrder.values());
+        List list = ArraysKt.toList(SortOrder.values());
         int size = list.size();
         ListIndexAction multiActionLambda = new ListIndexAction(1, list);
         SortOrder selected = this.selected;

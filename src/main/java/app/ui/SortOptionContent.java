@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BooleanCallback;
-import functions.ComposeCallback;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambda.ComposableLambdas;
 import lazy.LazyItemScope;
@@ -56,7 +56,7 @@ public final class SortOptionContent extends Lambda implements Function4 {
                 remembered = new CallbackAction(booleanCallback, 1, sortOrder);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeCallback selectAction = (ComposeCallback) remembered;
+            Function0 selectAction = (Function0) remembered;
             composer.end(false);
             Components.FilterChip(isSelected, selectAction, ComposableLambdas.remember(-690290320, new LambdaWrapper(2, sortOrder), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.end(false);

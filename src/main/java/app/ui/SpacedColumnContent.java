@@ -2,7 +2,7 @@ package app.ui;
 
 import F1.Function2;
 import G1.Intrinsics;
-import s1.Unit;
+import kotlin.Unit;
 
 /**
  * Column body: a padded container tinted with state.background, holding a KeyRowContainer at 0.7 width
@@ -104,6 +104,6 @@ public final class SpacedColumnContent implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.common.ComposeHelpers;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Theme choices, each with the label shown for it. getEntries() keeps declaration order.

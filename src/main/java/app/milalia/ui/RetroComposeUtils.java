@@ -22,16 +22,14 @@ import autofill.AutofillIdHolder;
 
 import autofillview.ViewAutofill;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.swordfish.libretrodroid.GLRetroView;
 
 import app.ui.ComposableLambdas;
 
-import coroutines.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import editorapi.EditorInfoApi35;
 
@@ -40,9 +38,9 @@ import editorinfo.EditorInfoFlags;
 
 import events.Message;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ConditionalAction;
 import app.ui.ButtonPressSender;
@@ -89,9 +87,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Function0;
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyevent.UnhandledKeyEventManager;
 import keyevent.ViewKeyCompat;
@@ -121,11 +118,11 @@ import lazygrid.GridSemanticState;
 import lazygrid.GridState;
 import lazygrid.LazyGridRestart;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import lazyinit.SimpleLazyValue;
 import lazyinit.SynchronizedLazyValue;
 import lazyinit.UninitializedMarker;
-import lazyinit.UnitValue;
+import kotlin.Unit;
 
 import lazylist.LazyRowRestart;
 import lazylist.ListDefaults;
@@ -200,7 +197,7 @@ import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -257,17 +254,17 @@ public abstract class RetroComposeUtils {
         return null;
     }
 
-    public static LazyValue createSynchronizedLazy(Action0 initializer) {
+    public static Lazy createSynchronizedLazy(Function0 initializer) {
         UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
         SynchronizedLazyValue lazyValue = new SynchronizedLazyValue();
-        lazyValue.initializer = (Function0) initializer;
+        lazyValue.initializer = initializer;
         // The marker separates "not computed yet" from a computed null, so the initializer runs at
         // most once per instance.
         lazyValue.value = uninitialized;
         return lazyValue;
     }
 
-    public static SimpleLazyValue createLazy(Action0 initializer) {
+    public static SimpleLazyValue createLazy(Function0 initializer) {
         return new SimpleLazyValue(initializer);
     }
 
@@ -600,8 +597,8 @@ public abstract class RetroComposeUtils {
      * unchanged one.
      */
     public static final void RetroViewContent(GLRetroView retroView, String romName, boolean ready, String errorMessage,
-            String detail, Action0 debug, Action2 onKey, Action1 onPause, Action0 onThumb, Action0 onSave,
-            Action0 onLoad, Action0 onHome, Composer composer, int changed, int changed1) {
+            String detail, Function0 debug, Function2 onKey, Function1 onPause, Function0 onThumb, Function0 onSave,
+            Function0 onLoad, Function0 onHome, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1480102324);
         int dirty;
         if ((changed & 6) == 0) {
@@ -675,7 +672,7 @@ public abstract class RetroComposeUtils {
                 backValue = new ConditionalAction(ready, (F1.a_2) onHome, (F1.c_2) onPause, (K.c0_2) menuOpen);
                 composer.updateRememberedValue(backValue);
             }
-            Action0 onBack = (Action0) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             c.g_2.a(backEnabled, onBack, composer, 0);
             // Orientation is read from the current configuration, so rotating recomposes with the
@@ -697,9 +694,9 @@ public abstract class RetroComposeUtils {
                     dismissValue = new CloseMenuAction((F1.c_2) onPause, (K.c0_2) menuOpen, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action0 onDismiss = (Action0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                UiUtils.Dialog((Action0) onDismiss, null, lambda.ComposableLambdas.remember(-581156634,
+                UiUtils.Dialog(onDismiss, null, lambda.ComposableLambdas.remember(-581156634,
                         new GameCardHost(romName, (F1.c_2) onPause, (F1.a_2) onThumb, (F1.a_2) onSave, (F1.a_2) onLoad, (F1.a_2) onHome, (F1.a_2) debug, (K.c0_2) menuOpen), composer),
                         composer, 384, 2);
             }
@@ -717,7 +714,7 @@ public abstract class RetroComposeUtils {
      * Does nothing when disabled. Otherwise the state is set to true before the callback runs, so
      * the callback already sees the new value.
      */
-    public static final void setStateAndNotify(boolean enabled, Action1 callback, MutableState state) {
+    public static final void setStateAndNotify(boolean enabled, Function1 callback, MutableState state) {
         if (!enabled) {
             return;
         }
@@ -824,7 +821,7 @@ public abstract class RetroComposeUtils {
      * Landscape controls: a column at top start with L and the d-pad, a column at top end with R
      * and the face buttons, and a bottom-centered row with select, menu and start.
      */
-    public static final void LandscapeControlsLayout(BoxScope boxScope, float clusterSize, Action2 onAction, Action0 onStart,
+    public static final void LandscapeControlsLayout(BoxScope boxScope, float clusterSize, Function2 onAction, Function0 onStart,
             Composer composer, int changed) {
         composer.startRestartGroup(-835808006);
         int dirty;
@@ -889,7 +886,7 @@ public abstract class RetroComposeUtils {
                 leftValue = new ButtonPressSender(onAction, 6);
                 composer.updateRememberedValue(leftValue);
             }
-            Action1 onLeftShoulder = (Action1) leftValue;
+            Function1 onLeftShoulder = (Function1) leftValue;
             composer.end(false);
             DpadButton("L", onLeftShoulder, composer, 6);
             // Shifting by 3 moves clusterSize and onAction from slots 1 and 2 into slots 0 and 1
@@ -923,7 +920,7 @@ public abstract class RetroComposeUtils {
                 rightValue = new ButtonPressSender(onAction, 7);
                 composer.updateRememberedValue(rightValue);
             }
-            Action1 onRightShoulder = (Action1) rightValue;
+            Function1 onRightShoulder = (Function1) rightValue;
             composer.end(false);
             DpadButton("R", onRightShoulder, composer, 6);
             KeypadButtonsKt.KeyPairRow(clusterSize, (F1.e_2) onAction, (K.p_2) composer, clusterFlags);
@@ -980,7 +977,7 @@ public abstract class RetroComposeUtils {
      */
     public static final void LazyButtonGrid(Modifier modifier, GridState state, GridCells items, PaddingValues padding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, ItemAlignment horizontalAlignment,
-            ItemArrangement verticalArrangement, Action1 onScroll, Composer composer, int changed, int changed1) {
+            ItemArrangement verticalArrangement, Function1 onScroll, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1069,12 +1066,12 @@ public abstract class RetroComposeUtils {
             // composition. It is never rebuilt for changed arguments.
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                CoroutineScopeHandle newScope = ComposeRuntime.createCompositionScope(composer);
+                CoroutineScope newScope = ComposeRuntime.createCompositionScope(composer);
                 RememberObserverHolder holder = new RememberObserverHolder(newScope);
                 composer.updateRememberedValue(holder);
                 holderValue = holder;
             }
-            CoroutineScopeHandle coroutineScope = ((RememberObserverHolder) holderValue).scope;
+            CoroutineScope coroutineScope = ((RememberObserverHolder) holderValue).scope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.localGraphicsContext);
             // policyFlags keeps slots 1–5 in place and moves verticalArrangement from slot 9 to
             // slot 6 and horizontalAlignment from slot 8 to slot 7, which matches the order the
@@ -1099,7 +1096,7 @@ public abstract class RetroComposeUtils {
                 composer.updateRememberedValue(policy);
                 policyValue = policy;
             }
-            Action2 measurePolicy = (Action2) policyValue;
+            Function2 measurePolicy = (Function2) policyValue;
             Orientation orientation = Orientation.Vertical;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderRef, scopeProvider,
@@ -1133,7 +1130,7 @@ public abstract class RetroComposeUtils {
     }
 
     public static final void LazyLayoutHost(PropertyGetter itemProvider, Modifier modifier, PrefetchState prefetchState,
-            Action2 measurePolicy, Composer composer, int changed) {
+            Function2 measurePolicy, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1169,7 +1166,7 @@ public abstract class RetroComposeUtils {
      */
     public static final void ScrollableContainer(Modifier modifier, ListScrollState state, PaddingValues padding, boolean reverse,
             ItemArrangement arrangement, VerticalAlignment alignment, FlingBehavior flingBehavior, boolean enabled,
-            Action1 content, Composer composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = ((changed & 0x30) == 0 ? changed | 0x16 : changed | 6) | 0xd80;
         if ((changed & 0x6000) == 0) {
@@ -1216,7 +1213,7 @@ public abstract class RetroComposeUtils {
                 }
                 // The scroll state is saved across configuration changes through
                 // ListScrollState.SAVER.
-                stateOut = (ListScrollState) RememberSaveable.rememberSaveable(inputs, saver, (Action0) initValue, composer, 0, 4);
+                stateOut = (ListScrollState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) initValue, composer, 0, 4);
                 float zero = 0;
                 paddingOut = new PaddingValues(zero, zero, zero, zero);
                 alignmentOut = Alignments.top;
@@ -1246,7 +1243,7 @@ public abstract class RetroComposeUtils {
      * in composition. If the caller's defaults are not skipped, the owner comes from the local
      * lifecycle owner.
      */
-    public static final void OnLifecycleEvent(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Action0 onEvent,
+    public static final void OnLifecycleEvent(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Function0 onEvent,
             Composer composer, int changed) {
         composer.startRestartGroup(-709389590);
         int dirty;
@@ -1289,7 +1286,7 @@ public abstract class RetroComposeUtils {
             }
             // Keyed on the owner: a new owner disposes the old registration before the new one is
             // added.
-            ComposeRuntime.DisposableEffect(lifecycleOwner, (Action1) effectValue, composer);
+            ComposeRuntime.DisposableEffect(lifecycleOwner, (Function1) effectValue, composer);
         }
         LifecycleOwner ownerOut = lifecycleOwner;
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1303,7 +1300,7 @@ public abstract class RetroComposeUtils {
      * after the slow flag is set, an extra note. With an error it shows the failure title and the
      * message. The back button appears in both cases.
      */
-    public static final void GameLoadingScreen(String romName, String errorMessage, String detail, Action0 onBack,
+    public static final void GameLoadingScreen(String romName, String errorMessage, String detail, Function0 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-1158947991);
         int dirty;
@@ -1334,7 +1331,7 @@ public abstract class RetroComposeUtils {
             composer.end(false);
             // A constant key starts the timer effect once. Recomposition never restarts it, and it
             // ends when this screen leaves composition.
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-848171124);
             Object timerValue = composer.rememberedValue();
             if (timerValue == empty) {
@@ -1444,7 +1441,7 @@ public abstract class RetroComposeUtils {
      * Row of Select, a menu button and Start. Select and Start send codes 2 and 3 through
      * onAction, while the middle button calls onStart directly.
      */
-    public static final void ActionButtonRow(Action2 onAction, Action0 onStart, Composer composer, int changed) {
+    public static final void ActionButtonRow(Function2 onAction, Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(623934944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1474,7 +1471,7 @@ public abstract class RetroComposeUtils {
                 selectValue = new ButtonPressSender(onAction, 2);
                 composer.updateRememberedValue(selectValue);
             }
-            Action1 onSelect = (Action1) selectValue;
+            Function1 onSelect = (Function1) selectValue;
             composer.end(false);
             KeypadButtonsKt.KeyButton("Select", (W.o_2) selectModifier, (y.d_2) pill, null, (F1.c_2) onSelect, (K.p_2) composer, 6, 8);
             float gap = 10;
@@ -1498,7 +1495,7 @@ public abstract class RetroComposeUtils {
                 startValue = new ButtonPressSender(onAction, 3);
                 composer.updateRememberedValue(startValue);
             }
-            Action1 onStartKey = (Action1) startValue;
+            Function1 onStartKey = (Function1) startValue;
             composer.end(false);
             KeypadButtonsKt.KeyButton("Start", (W.o_2) startModifier, (y.d_2) pill, null, (F1.c_2) onStartKey, (K.p_2) composer, 6, 8);
         }
@@ -1513,8 +1510,8 @@ public abstract class RetroComposeUtils {
      * weighted column holds a shoulder row, a row with the d-pad and face buttons, and the button
      * row.
      */
-    public static final void ControlPanelLayout(BoxScope boxScope, float clusterSize, float panelHeight, Action2 onAction,
-            Action0 onStart, Composer composer, int changed) {
+    public static final void ControlPanelLayout(BoxScope boxScope, float clusterSize, float panelHeight, Function2 onAction,
+            Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(808408268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1608,7 +1605,7 @@ public abstract class RetroComposeUtils {
                 leftValue = new ButtonPressSender(onAction, 4);
                 composer.updateRememberedValue(leftValue);
             }
-            Action1 onLeftShoulder = (Action1) leftValue;
+            Function1 onLeftShoulder = (Function1) leftValue;
             composer.end(false);
             DpadButton("L", onLeftShoulder, composer, 6);
             composer.startReplaceGroup(337811676);
@@ -1618,7 +1615,7 @@ public abstract class RetroComposeUtils {
                 rightValue = new ButtonPressSender(onAction, 5);
                 composer.updateRememberedValue(rightValue);
             }
-            Action1 onRightShoulder = (Action1) rightValue;
+            Function1 onRightShoulder = (Function1) rightValue;
             composer.end(false);
             DpadButton("R", onRightShoulder, composer, 6);
             composer.end(true);
@@ -1698,7 +1695,7 @@ public abstract class RetroComposeUtils {
      * Button size is 84 × 36 times the skin scale, which the skin keeps within 0.7–1.4. Corners
      * are 6 for SQUARE and 14 for every other shape.
      */
-    public static final void DpadButton(String label, Action1 onClick, Composer composer, int changed) {
+    public static final void DpadButton(String label, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(327312670);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1738,10 +1735,10 @@ public abstract class RetroComposeUtils {
         // mixes two touches.
         if (down) {
             DataPoint[] xSamples = xTracker.samples;
-            ArrayUtils.clear(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPoint[] ySamples = yTracker.samples;
-            ArrayUtils.clear(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1752,7 +1749,7 @@ public abstract class RetroComposeUtils {
         if (!up) {
             List historical = change.historical;
             if (historical == null) {
-                historical = EmptyList.INSTANCE;
+                historical = CollectionsKt.emptyList();
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -1771,10 +1768,10 @@ public abstract class RetroComposeUtils {
         // clears it, while up at 1030 keeps it.
         if (PointerChanges.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
             DataPoint[] xSamples = xTracker.samples;
-            ArrayUtils.clear(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPoint[] ySamples = yTracker.samples;
-            ArrayUtils.clear(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1825,7 +1822,7 @@ public abstract class RetroComposeUtils {
             ArrayList distances = new ArrayList<>();
             deltas = distances;
             Object previous = list.get(0);
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1841,17 +1838,17 @@ public abstract class RetroComposeUtils {
                 previous = current;
             }
         } else {
-            deltas = EmptyList.INSTANCE;
+            deltas = CollectionsKt.emptyList();
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((PackedOffset) CollectionUtils.first(deltas)).packedValue;
+            total = ((PackedOffset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = CollectionUtils.first(deltas);
-            int lastIndex = ListUtils.lastIndex(deltas);
+            Object sum = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -1903,7 +1900,7 @@ public abstract class RetroComposeUtils {
             collectorValue = new InteractionCollector(source, state, null);
             composer.updateRememberedValue(collectorValue);
         }
-        ComposeRuntime.LaunchedEffect((Action2) collectorValue, composer, source);
+        ComposeRuntime.LaunchedEffect((Function2) collectorValue, composer, source);
         return state;
     }
 
@@ -1912,7 +1909,7 @@ public abstract class RetroComposeUtils {
      * are not notified.
      */
     public static MutableState rememberEmptyState() {
-        return ComposeRuntime.mutableStateOf(UnitValue.INSTANCE, MutationPolicy.referential);
+        return ComposeRuntime.mutableStateOf(Unit.INSTANCE, MutationPolicy.referential);
     }
 
     /**

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class b_2 extends uicore.Restart {
-    public b_2(scroll.PrefetchState prefetchState, uicore.Modifier modifier, functions.Action2 measurePolicy,
+    public b_2(scroll.PrefetchState prefetchState, uicore.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
             runtime.MutableState itemProvider) {
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ComposeCallback).
-package functions;
-
-public interface ComposeCallback extends Action0 {
-}
