@@ -19,18 +19,18 @@ public final class ActionLambda implements Function2 {
      * callers can reuse these instead of allocating.
      */
     public static final ActionLambda refreshIcon = new ActionLambda(0);
-    public static final ActionLambda deleteConfirmDialog = new ActionLambda(1);
-    public static final ActionLambda settingsButton = new ActionLambda(2);
+    public static final ActionLambda deleteDialogTitle = new ActionLambda(1);
+    public static final ActionLambda settingsIcon = new ActionLambda(2);
     public static final ActionLambda searchHint = new ActionLambda(3);
-    public static final ActionLambda recentList = new ActionLambda(4);
-    public static final ActionLambda favoriteDialog = new ActionLambda(5);
-    public static final ActionLambda libraryTitle = new ActionLambda(6);
-    public static final ActionLambda emptyScreen = new ActionLambda(7);
+    public static final ActionLambda searchIcon = new ActionLambda(4);
+    public static final ActionLambda favoriteLabel = new ActionLambda(5);
+    public static final ActionLambda favoriteIcon = new ActionLambda(6);
+    public static final ActionLambda emptyContent = new ActionLambda(7);
     public static final ActionLambda libraryMenu = new ActionLambda(8);
-    public static final ActionLambda moreMenu = new ActionLambda(9);
-    public static final ActionLambda permissionDialog = new ActionLambda(10);
-    public static final ActionLambda cannotDeleteDialog = new ActionLambda(11);
-    public static final ActionLambda romDialog = new ActionLambda(12);
+    public static final ActionLambda appContent = new ActionLambda(9);
+    public static final ActionLambda permissionDialogTitle = new ActionLambda(10);
+    public static final ActionLambda cannotDeleteDialogTitle = new ActionLambda(11);
+    public static final ActionLambda romDialogText = new ActionLambda(12);
     public static final ActionLambda backIcon = new ActionLambda(13);
     public ActionLambda(int selector) { this.selector = selector; }
 
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
                     // the builder.
                     icon = m0.c_2.f = builder.b();
                 }
-                // The third argument is the icon's text. recentList passes null in the same slot.
+                // The third argument is the icon's text. searchIcon passes null in the same slot.
                 H.a0_2.a(icon, "Scan ulang", null, 0L, c, 48, 12);
                 return Unit.INSTANCE;
             }
@@ -194,7 +194,7 @@ public final class ActionLambda implements Function2 {
             case 9: {
                 K.p_2 c = (K.p_2) composer;
                 if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
-                ComposeHelpers.AppTheme(ComposableSingletons2.lambda8, c, 6);
+                ComposeHelpers.AppTheme(ComposableSingletons.libraryMenu, c, 6);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -23,7 +23,7 @@ public final class ButtonLabelLambda implements F1.f_2 {
     public static final ButtonLabelLambda grantPermissionButton = new ButtonLabelLambda(16);
     public static final ButtonLabelLambda hideFromLibraryButton = new ButtonLabelLambda(10);
     public static final ButtonLabelLambda loadStateButton = new ButtonLabelLambda(3);
-    public static final ButtonLabelLambda mainButton = new ButtonLabelLambda(8);
+    public static final ButtonLabelLambda playButton = new ButtonLabelLambda(8);
     public static final ButtonLabelLambda mainMenuButton = new ButtonLabelLambda(4);
     public static final ButtonLabelLambda makeThumbnailButton = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda menuButton = new ButtonLabelLambda(6);
@@ -212,7 +212,7 @@ public final class ButtonLabelLambda implements F1.f_2 {
                     H.u1_2.b("Tutup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return s1.l_2.a;
                 }
-            case 8: // mainButton
+            case 8: // playButton
                 {
                     s.S_2 button = (s.S_2) object;
                     K.p_2 composer = (K.p_2) object_1;

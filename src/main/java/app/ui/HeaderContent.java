@@ -67,7 +67,7 @@ public final class HeaderContent implements F1.e_2 {
             }
             F1.a_2 titleAction = (F1.a_2) titleObj;
             composer.p(false);
-            H.B0_2.e(titleAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.titleActionContent, composer, 805306416, 508);
+            H.B0_2.e(titleAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.playButton, composer, 805306416, 508);
             composer.Q(191460037);
             F1.c_2 onSearchClick = this.onSearchClick;
             boolean searchChanged = composer.f(onSearchClick) | composer.f(bar);
@@ -91,7 +91,7 @@ public final class HeaderContent implements F1.e_2 {
             }
             F1.a_2 sortAction = (F1.a_2) sortObj;
             composer.p(false);
-            H.B0_2.g(sortAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.sortActionContent, composer, 805306416, 508);
+            H.B0_2.g(sortAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.resetThumbnailButton, composer, 805306416, 508);
             composer.Q(191471366);
             F1.c_2 onMenuClick = this.onMenuClick;
             boolean menuChanged = composer.f(onMenuClick) | composer.f(bar);
@@ -102,7 +102,7 @@ public final class HeaderContent implements F1.e_2 {
             }
             F1.a_2 menuAction = (F1.a_2) menuObj;
             composer.p(false);
-            H.B0_2.g(menuAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.menuActionContent, composer, 805306416, 508);
+            H.B0_2.g(menuAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.hideFromLibraryButton, composer, 805306416, 508);
             composer.Q(191476808);
             boolean closeChanged = composer.f(bar);
             Object closeObj = composer.G();
@@ -115,7 +115,7 @@ public final class HeaderContent implements F1.e_2 {
             W.o_2 closeModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             s.L_2 buttonPadding = H.n_2.a;
             // Only the close button passes button colors, built from the current color scheme.
-            H.B0_2.g(closeAction, closeModifier, false, null, H.n_2.c(((H.M_2) composer.k(H.O_2.a)).w, composer), null, null, null, null, ComposableSingletons.closeActionContent, composer, 805306416, 492);
+            H.B0_2.g(closeAction, closeModifier, false, null, H.n_2.c(((H.M_2) composer.k(H.O_2.a)).w, composer), null, null, null, null, ComposableSingletons.deleteGameButton, composer, 805306416, 492);
             composer.p(true);
         }
         return s1.l_2.a;

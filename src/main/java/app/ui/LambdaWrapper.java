@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * For kinds 0 and 1, payload must be a Function0; they pass cardStyle or backStyle respectively.
+ * For kinds 0 and 1, payload must be a Function0; they pass deleteButton or cancelButton respectively.
  * Any other kind casts payload to SortOrder and shows its label.
  */
 public final class LambdaWrapper implements Function2 {
@@ -24,13 +24,13 @@ public final class LambdaWrapper implements Function2 {
             case 0: {
                 K.p_2 c = (K.p_2) composer;
                 if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
-                H.B0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableSingletons.cardStyle, c, 805306368);
+                H.B0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableSingletons.deleteButton, c, 805306368);
                 return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 c = (K.p_2) composer;
                 if ((((Number) changed).intValue() & 0b11) == 0b10 && c.x()) { c.L(); return Unit.INSTANCE; }
-                H.B0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableSingletons.backStyle, c, 805306368);
+                H.B0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, c, 805306368);
                 return Unit.INSTANCE;
             }
             default: {

@@ -169,10 +169,8 @@ public final class LibraryScreen implements F1.e_2 {
             // look can follow that flag; add-folder and open-ROM use fixed content and take their
             // handlers straight from the constructor.
             H.B0_2.f(onToggle, null, false, null, null, S.f_2.b(701123571, new ScreenContentComposer(showFolderDialog, 0), composer), composer, 196608);
-            S.a_2 addFolderContent = ComposableSingletons.addFolderContent;
-            H.B0_2.f(this.onAddFolder, null, false, null, null, addFolderContent, composer, 196608);
-            S.a_2 openRomContent = ComposableSingletons.openRomContent;
-            H.B0_2.f(this.onOpenRom, null, false, null, null, openRomContent, composer, 196608);
+            H.B0_2.f(this.onAddFolder, null, false, null, null, ComposableSingletons.refreshIcon, composer, 196608);
+            H.B0_2.f(this.onOpenRom, null, false, null, null, ComposableSingletons.settingsIcon, composer, 196608);
             // Closes the header row, which holds the title column and the three buttons.
             composer.p(true);
             composer.Q(1776114043);
@@ -229,7 +227,7 @@ public final class LibraryScreen implements F1.e_2 {
                 }
                 F1.c_2 onValueChange = (F1.c_2) changeObj;
                 composer.p(false);
-                S.a_2 placeholder = ComposableSingletons.searchPlaceholder;
+                S.a_2 placeholder = ComposableSingletons.searchHint;
                 S.a_2 leadingIcon = ComposableSingletons.searchIcon;
                 S.a_2 trailingIcon = S.f_2.b(773045124, new ContentLambda(query, 0, showFolderDialog), composer);
                 queryState = query;
@@ -256,11 +254,9 @@ public final class LibraryScreen implements F1.e_2 {
             }
             K.d_2.Q(setModifier, composer, buttonRowModifier);
             W.o_2 primaryModifier = s.S_2.a();
-            S.a_2 primaryContent = ComposableSingletons.primaryActionContent;
-            H.B0_2.b(this.onPrimaryAction, primaryModifier, false, null, null, null, null, null, null, primaryContent, composer, 805306368, 508);
+            H.B0_2.b(this.onPrimaryAction, primaryModifier, false, null, null, null, null, null, null, ComposableSingletons.addFolderButton, composer, 805306368, 508);
             W.o_2 secondaryModifier = s.S_2.a();
-            S.a_2 secondaryContent = ComposableSingletons.secondaryActionContent;
-            H.B0_2.e(this.onSecondaryAction, secondaryModifier, false, null, null, null, null, null, null, secondaryContent, composer, 805306368, 508);
+            H.B0_2.e(this.onSecondaryAction, secondaryModifier, false, null, null, null, null, null, null, ComposableSingletons.openRomButton, composer, 805306368, 508);
             // Closes the button row.
             composer.p(true);
             composer.Q(1776161976);

@@ -58,7 +58,7 @@ public final class MenuItemLambda implements F1.e_2 {
                     }
                     F1.a_2 action = (F1.a_2) rememberedValue;
                     composer.p(false);
-                    H.B0_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons2.emulatorPanelLambda, composer, 805306368);
+                    H.B0_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons.grantPermissionButton, composer, 805306368);
                 }
                 return s1.l_2.a;
             }
@@ -85,7 +85,7 @@ public final class MenuItemLambda implements F1.e_2 {
                     }
                     F1.a_2 action = (F1.a_2) rememberedValue;
                     composer.p(false);
-                    H.B0_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons2.shaderPanelLambda, composer, 805306368);
+                    H.B0_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons.removeFromLibraryButton, composer, 805306368);
                 }
                 return s1.l_2.a;
             }

@@ -68,7 +68,7 @@ public final class ScreenContentComposer implements F1.e_2 {
                     }
                     F1.a_2 onClick = (F1.a_2) cached;
                     composer.p(false);
-                    H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.menuStyle, composer, 805306374);
+                    H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class ScreenContentComposer implements F1.e_2 {
                     }
                     F1.a_2 onClick = (F1.a_2) cached;
                     composer.p(false);
-                    H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda4, composer, 805306374);
+                    H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelDialogButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ScreenContentComposer implements F1.e_2 {
                     }
                     F1.a_2 onClick = (F1.a_2) cached;
                     composer.p(false);
-                    H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.videoPanelLambda, composer, 805306374);
+                    H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeDialogButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }

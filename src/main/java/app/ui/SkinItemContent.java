@@ -31,7 +31,7 @@ public final class SkinItemContent implements F1.f_2 {
                 composer.a0(value);
             }
             composer.p(false);
-            H.K_2.a(this.checked, (F1.a_2) value, ComposableSingletons.itemLabel, null, false, ComposableSingletons.itemIcon, null, null, null, null, null, null, composer, 196992, 0, 4056);
+            H.K_2.a(this.checked, (F1.a_2) value, ComposableSingletons.favoriteLabel, null, false, ComposableSingletons.favoriteIcon, null, null, null, null, null, null, composer, 196992, 0, 4056);
         } else {
             composer.L();
         }

@@ -88,8 +88,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
                 D.m_2.k(headerHash, composer, headerHash, setHash);
             }
             K.d_2.Q(setModifier, composer, headerContent);
-            S.a_2 backIcon = ThemeComposables.lambda1;
-            H.B0_2.f(onBack, null, false, null, null, backIcon, composer, 196608);
+            H.B0_2.f(onBack, null, false, null, null, ThemeComposables.backIcon, composer, 196608);
             H.u1_2.b("Pengaturan & Skin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B1_2) composer.k(C1_2.a)).g, composer, 6, 0, 65534);
             composer.p(true);
@@ -460,7 +459,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
             }
             F1.a_2 onExport = (F1.a_2) exportSlot;
             composer.p(false);
-            H.B0_2.g(onExport, null, false, null, null, null, null, null, null, ThemeComposables.lambda2, composer, 805306368, 510);
+            H.B0_2.g(onExport, null, false, null, null, null, null, null, null, ThemeComposables.exportSkinButton, composer, 805306368, 510);
             composer.Q(-654503191);
             c.k_2 importLauncher = this.importLauncher;
             boolean importChanged = composer.h(importLauncher);
@@ -471,7 +470,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
             }
             F1.a_2 onImport = (F1.a_2) importSlot;
             composer.p(false);
-            H.B0_2.g(onImport, null, false, null, null, null, null, null, null, ThemeComposables.lambda3, composer, 805306368, 510);
+            H.B0_2.g(onImport, null, false, null, null, null, null, null, null, ThemeComposables.importSkinButton, composer, 805306368, 510);
             composer.Q(-654500074);
             boolean extraChanged = composer.h(context);
             Object extraSlot = composer.G();
@@ -481,7 +480,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
             }
             F1.a_2 onExtra = (F1.a_2) extraSlot;
             composer.p(false);
-            H.B0_2.h(onExtra, null, false, null, null, null, null, null, null, ThemeComposables.lambda4, composer, 805306368);
+            H.B0_2.h(onExtra, null, false, null, null, null, null, null, null, ThemeComposables.resetButton, composer, 805306368);
             // This ends the share row, so the following spacer and aligned element go back into
             // the column.
             composer.p(true);

@@ -57,7 +57,7 @@ public final class SpacedColumnContent implements Function2 {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(setModifier, composer, materialized);
-            KeypadButtonsKt.KeyRowContainer(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.7F)), ThemeComposables.lambda5,
+            KeypadButtonsKt.KeyRowContainer(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 0.7F)), ThemeComposables.gbaTitle,
                     composer, 54);
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             s.Q_2 rowMeasure = s.P_2.a(s.j_2.f, W.b_2.n, composer, 54);

@@ -7,24 +7,19 @@ import app.composables.ComposableBlock;
  * compositions.
  */
 public abstract class ThemeComposables {
-    public static final ComposableBlock lambda1;
-    public static final ComposableBlock lambda2;
-    public static final ComposableBlock lambda3;
-    public static final ComposableBlock lambda4;
-    public static final ComposableBlock lambda5;
+    public static final ComposableBlock backIcon;
+    public static final ComposableBlock exportSkinButton;
+    public static final ComposableBlock importSkinButton;
+    public static final ComposableBlock resetButton;
+    public static final ComposableBlock gbaTitle;
 
     static {
-        ActionLambda action = ActionLambda.backIcon;
         // Each int key stays paired with its lambda. Swapping keys between blocks changes their
         // identity.
-        lambda1 = new ComposableBlock(1007792350, action, false);
-        ButtonLabelLambda label = ButtonLabelLambda.exportSkinButton;
-        lambda2 = new ComposableBlock(1293801322, label, false);
-        ButtonLabelLambda label2 = ButtonLabelLambda.importSkinButton;
-        lambda3 = new ComposableBlock(-788467679, label2, false);
-        ButtonLabelLambda label3 = ButtonLabelLambda.resetButton;
-        lambda4 = new ComposableBlock(-2124621515, label3, false);
-        ButtonLabelLambda label4 = ButtonLabelLambda.gbaTitle;
-        lambda5 = new ComposableBlock(-1465500119, label4, false);
+        backIcon = new ComposableBlock(1007792350, ActionLambda.backIcon, false);
+        exportSkinButton = new ComposableBlock(1293801322, ButtonLabelLambda.exportSkinButton, false);
+        importSkinButton = new ComposableBlock(-788467679, ButtonLabelLambda.importSkinButton, false);
+        resetButton = new ComposableBlock(-2124621515, ButtonLabelLambda.resetButton, false);
+        gbaTitle = new ComposableBlock(-1465500119, ButtonLabelLambda.gbaTitle, false);
     }
 }

@@ -27,7 +27,7 @@ import app.ui.HeaderContent
 import app.ui.GameSortComparator
 import app.ui.DeleteConfirmDialogLambda
 import app.ui.LibraryScreen as LibraryContent
-import app.ui.GameScreenLambda2
+import app.ui.LibraryScreenRestart
 import app.ui.ResetStateAction
 import app.ui.ToggleStateAction
 import app.ui.Defaults
@@ -1176,7 +1176,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = GameScreenLambda2(games, folders, statusText, statusCount, sort, favoritesOnly, onSort,
+                scope.d = LibraryScreenRestart(games, folders, statusText, statusCount, sort, favoritesOnly, onSort,
                     onFavOnly, onToggleFav, onAddFolder, onAddFile, onRescan, onRemoveFolder, onPlay, onResetThumb,
                     onRemoveGame, onDeleteGame, onSettings, changed, changed1)
             }

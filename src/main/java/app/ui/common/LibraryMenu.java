@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import app.milalia.ui.RetroComposeUtils;
-import app.ui.ComposableSingletons2;
+import app.ui.ComposableSingletons;
 import app.ui.DeleteGameRef;
 import app.ui.FilePickerLauncher;
 import app.ui.FolderAction;
@@ -153,12 +153,12 @@ public final class LibraryMenu implements F1.e_2 {
                             S.f_2.b(-1985047729, new MenuItemLambda(request, treeLauncher, request.folder, permissionRequest, pendingGame), composer),
                             null,
                             S.f_2.b(-1985045606, new LibraryMenu(removeButton, new ScreenContentComposer(permissionRequest, 3)), composer),
-                            null, ComposableSingletons2.lambda1, S.f_2.b(-1985043483, new FolderPermissionContent(request.folder, 1), composer),
+                            null, ComposableSingletons.permissionDialogTitle, S.f_2.b(-1985043483, new FolderPermissionContent(request.folder, 1), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
                 } else {
                     H.B0_2.a(onDismiss, S.f_2.b(-1985041360, removeButton, composer), null,
                             S.f_2.b(-1985039237, new ScreenContentComposer(permissionRequest, 4), composer),
-                            null, ComposableSingletons2.lambda2, ComposableSingletons2.lambda5,
+                            null, ComposableSingletons.cannotDeleteDialogTitle, ComposableSingletons.romDialogText,
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
                 }
             }

@@ -22,7 +22,7 @@ import b.s_2;
 
 import app.ui.common.h_2;
 
-import app.ui.ComposableSingletons2;
+import app.ui.ComposableSingletons;
 import app.ui.SkinStore;
 
 public final class MainActivity extends m_2 {
@@ -55,6 +55,6 @@ public final class MainActivity extends m_2 {
         // Bar styles are applied before the content is set.
         edgeToEdge.T(statusStyle, navStyle, this.getWindow(), view, statusDark, navDark);
         edgeToEdge.n(this.getWindow());
-        h_2.a(this, ComposableSingletons2.content);
+        h_2.a(this, ComposableSingletons.content);
     }
 }
