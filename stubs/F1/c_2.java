@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (minified name F1.c_2, invoke renamed g).
 package F1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, s1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object g(Object p1);
 
     default Object invoke(Object p1) {

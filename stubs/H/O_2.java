@@ -2,8 +2,10 @@
 // baseline scheme), darkColorScheme (c) and lightColorScheme (f) with R8's 32-colour parameter list.
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 public final class O_2 {
-    public static final K.U0_2 a = new K.U0_2((F1.a_2) () -> O_2.scheme(new long[] {
+    public static final K.U0_2 a = new K.U0_2((Function0) () -> O_2.scheme(new long[] {
             0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
             0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL,
             0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFF79747EL, 0xFFCAC4D0L,

@@ -7,7 +7,7 @@ import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-class O0_2(private val producer: Any?, private val state: c0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : F1.e_2 {
+class O0_2(private val producer: Any?, private val state: c0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : (Any?, Any?) -> Any? {
     /** Called by the LaunchedEffect's launch as a suspend (scope) -> Unit, with its continuation as p2. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val run: suspend (CoroutineScope) -> Unit = { scope ->
@@ -20,7 +20,7 @@ class O0_2(private val producer: Any?, private val state: c0_2, @Suppress("UNUSE
         return ((run as Any) as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 
-    private class Scope(private val state: c0_2, override val coroutineContext: CoroutineContext) : ProduceStateScope<Any?>, Q1.w_2 {
+    private class Scope(private val state: c0_2, override val coroutineContext: CoroutineContext) : ProduceStateScope<Any?> {
         override fun getValue(): Any? = state.value
 
         override fun setValue(value: Any?) {

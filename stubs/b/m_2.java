@@ -12,6 +12,7 @@ import androidx.lifecycle.x_2;
 import e.ActivityResultRegistry;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drives the lifecycle registry d from the activity callbacks (ON_CREATE, ON_START, ON_RESUME after
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 public class m_2 extends Activity implements e.f_2, LifecycleOwner {
     public final x_2 d = new x_2(this);
     public final ActivityResultRegistry k = new ActivityResultRegistry(this);
-    public final ArrayList<F1.a_2> backCallbacks = new ArrayList<>();
+    public final ArrayList<Function0> backCallbacks = new ArrayList<>();
 
     @Override
     public x_2 getLifecycle() {

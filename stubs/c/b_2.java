@@ -2,8 +2,9 @@
 package c;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements F1.a_2 {
+public final class b_2 implements Function0 {
     public static final b_2 e = new b_2();
 
     @Override

@@ -2,7 +2,7 @@
 // source emits no interactions, so the block completes at once and the flag stays false.
 package interaction;
 
-public final class InteractionCollector implements kotlin.jvm.functions.Function2 {
+public final class InteractionCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public InteractionCollector(InteractionSource source, Object state, Object continuation) {
     }
 

@@ -20,7 +20,7 @@ import runtime.ScopeUpdateScope;
  * A composable lambda: invoked with its arguments, then the composer and the changed flags, it runs its
  * block inside a restart group of its own key. A new block (update) recomposes where it ran.
  */
-public class ComposableLambda implements F1.e_2, F1.f_2, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, F1.f_2, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
     private final Set<ScopeUpdateScope> scopes = Collections.newSetFromMap(new WeakHashMap<>());
@@ -53,7 +53,7 @@ public class ComposableLambda implements F1.e_2, F1.f_2, Function4<Object, Objec
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scopes.add(scope);
-            scope.block = (F1.e_2) (nc, flags) -> {
+            scope.block = (Function2) (nc, flags) -> {
                 Object[] again = args.clone();
                 again[n - 2] = nc;
                 again[n - 1] = K.d_2.T((Integer) args[n - 1]) | 1;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (invented name lifecyclecompose.LifecycleLocals).
 package lifecyclecompose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LifecycleLocals {
-    public static final K.U0_2 localLifecycleOwner = new K.U0_2((F1.a_2) () -> null);
+    public static final K.U0_2 localLifecycleOwner = new K.U0_2((Function0) () -> null);
 }

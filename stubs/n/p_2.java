@@ -2,7 +2,9 @@
 // not reached from the screens).
 package n;
 
-public final class p_2 implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 implements Function0 {
     public p_2(Object intervalContent, t.y_2 state, t.c_2 itemScope, int kind) {
     }
 

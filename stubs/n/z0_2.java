@@ -1,7 +1,9 @@
 // Stand-in for the rememberScrollState initializer lambda (minified name n.z0_2).
 package n;
 
-public final class z0_2 implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class z0_2 implements Function0 {
     private final int initial;
 
     public z0_2(int initial) {

@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor (invented name node.NodeConstructor).
 package node;
 
-public interface NodeConstructor extends F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor (invented name node.NodeFactory).
 package node;
 
-public interface NodeFactory extends F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

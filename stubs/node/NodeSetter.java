@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode.Companion setter (invented name node.NodeSetter).
 package node;
 
-public interface NodeSetter extends F1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

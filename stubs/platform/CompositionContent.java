@@ -1,7 +1,9 @@
 // Stand-in for the WrappedComposition.setContent content lambda (invented name platform.CompositionContent): composes content.
 package platform;
 
-public final class CompositionContent implements F1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionContent implements Function2<Object, Object, Object> {
     private final lambda.ComposableLambda content;
 
     public CompositionContent(WrappedComposition composition, lambda.ComposableLambda content, int kind) {

@@ -2,7 +2,9 @@
 // the code's own lazy grid is not reached from the screens).
 package support;
 
-public final class FunctionAdapter implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FunctionAdapter implements Function0 {
     public FunctionAdapter(Object intervals, int kind, Object state) {
     }
 

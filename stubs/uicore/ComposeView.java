@@ -9,12 +9,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeView extends FrameLayout {
     public final b.m_2 activity;
     public final u0.D_2 root = new u0.D_2();
     public Composition composition;
-    private final Map<u0.D_2, F1.a_2> backCallbacks = new HashMap<>();
+    private final Map<u0.D_2, Function0> backCallbacks = new HashMap<>();
 
     public ComposeView(b.m_2 activity) {
         super(activity);
@@ -45,7 +46,7 @@ public final class ComposeView extends FrameLayout {
         Props p = node.props;
         if (p == null) return;
         boolean wantsBack = p.onDismiss != null && !Boolean.FALSE.equals(p.enabled);
-        F1.a_2 callback = backCallbacks.get(node);
+        Function0 callback = backCallbacks.get(node);
         if (wantsBack && callback == null) {
             callback = () -> Ui.call(node.props.onDismiss);
             backCallbacks.put(node, callback);
@@ -61,7 +62,7 @@ public final class ComposeView extends FrameLayout {
 
     /** Called when a node leaves the tree. */
     public void release(u0.D_2 node) {
-        F1.a_2 callback = backCallbacks.remove(node);
+        Function0 callback = backCallbacks.remove(node);
         if (callback != null) activity.backCallbacks.remove(callback);
         if (node.props != null && node.props.view != null && node.props.view.getParent() == this) removeView(node.props.view);
     }

@@ -3,7 +3,9 @@
 // re-running them does nothing here.
 package uicore;
 
-public abstract class Restart implements F1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public abstract class Restart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         return s1.l_2.a;

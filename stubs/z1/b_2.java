@@ -3,7 +3,7 @@ package z1;
 
 import java.util.AbstractList;
 
-public final class b_2 extends AbstractList implements a_2 {
+public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

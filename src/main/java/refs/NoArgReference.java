@@ -1,12 +1,13 @@
 package refs;
 
 import com.cyvavik.gbaemu.GameActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to GameActivity's no-argument methods; kind 4 is debugInfo, 5 saveState and
  * any other kind loadState.
  */
-public final class NoArgReference extends G1.i_2 implements F1.a_2 {
+public final class NoArgReference extends G1.i_2 implements Function0 {
     public final int kind;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

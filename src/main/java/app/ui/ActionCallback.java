@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kind values act alike: target goes to onAction and s1.l_2.a is returned.
  */
-public final class ActionCallback implements F1.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final F1.c_2 onAction;
     public final GameEntry target;

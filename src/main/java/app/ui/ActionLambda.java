@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Each instance renders one fixed piece of UI, chosen by selector.
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
 
     /**
      * Chooses the branch in invoke. Values 0 to 12 each have their own case. Every other value,

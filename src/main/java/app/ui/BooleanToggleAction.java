@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BooleanToggleAction implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanToggleAction implements Function0 {
     public final F1.c_2 onChange;
     public final boolean checked;
 
@@ -9,7 +11,7 @@ public final class BooleanToggleAction implements F1.a_2 {
         this.checked = checked;
     }
 
-    @Override // F1.a_2
+    @Override // Function0
     public final Object invoke() {
         F1.c_2 callback = this.onChange;
         // Sends the opposite of the state captured at construction, so the instance must be

@@ -3,6 +3,8 @@ package app.ui;
 import com.swordfish.libretrodroid.GLRetroView;
 
 import app.milalia.ui.RetroComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the game view at a fixed 3:2 aspect. When showMenu is set it adds a LandscapeControlsLayout in
@@ -13,12 +15,12 @@ public final class BoxSizeContent implements F1.f_2 {
     public final boolean $isLandscape;
     public final GLRetroView $gameView;
     public final boolean $showMenu;
-    public final F1.e_2 $onMenu;
+    public final Function2 $onMenu;
     public final F1.c_2 $onMenuOpen;
     public final K.c0_2 $menuState$delegate;
 
     public BoxSizeContent(Skin config, boolean isLandscape, GLRetroView gameView, boolean showMenu,
-            F1.e_2 onMenu, F1.c_2 onMenuOpen, K.c0_2 menuState) {
+            Function2 onMenu, F1.c_2 onMenuOpen, K.c0_2 menuState) {
         this.$config = config;
         this.$isLandscape = isLandscape;
         this.$gameView = gameView;
@@ -129,7 +131,7 @@ public final class BoxSizeContent implements F1.f_2 {
                     }
                     G1.i_2 reference = (G1.i_2) remembered;
                     composer.p(false);
-                    F1.a_2 openMenu = (F1.a_2) reference;
+                    Function0 openMenu = (Function0) reference;
                     // changed & 0xe passes on only bits 1-3 of the flags.
                     RetroComposeUtils.LandscapeControlsLayout(boxScope, buttonSize, $onMenu, openMenu, composer, changed & 0xe);
                     composer.p(false);
@@ -147,7 +149,7 @@ public final class BoxSizeContent implements F1.f_2 {
                     }
                     G1.i_2 reference = (G1.i_2) remembered;
                     composer.p(false);
-                    F1.a_2 openMenu = (F1.a_2) reference;
+                    Function0 openMenu = (Function0) reference;
                     RetroComposeUtils.ControlPanelLayout(boxScope, buttonSize, controlsHeight, $onMenu, openMenu,
                             composer, changed & 0xe);
                     composer.p(false);

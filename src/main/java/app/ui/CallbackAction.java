@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CallbackAction implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

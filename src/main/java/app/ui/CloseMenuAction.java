@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CloseMenuAction extends G1.i_2 implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CloseMenuAction extends G1.i_2 implements Function0 {
     public final int kind;
     public final F1.c_2 onResult;
     public final K.c0_2 menuOpen;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds one of two shapes, chosen by the constructor. Fields are reused across kinds, so the casts
  * in invoke must match the constructor that was used.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Function state;
@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // The changed argument of invoke is ignored. The value stored at construction,
                 // with bit 0 set, goes through K.d_2.T instead.
-                ComposeHelpers.FavoriteButton(K.d_2.T(this.changed | 0b1), (F1.a_2) this.state, c, (W.o_2) content, enabled);
+                ComposeHelpers.FavoriteButton(K.d_2.T(this.changed | 0b1), (Function0) this.state, c, (W.o_2) content, enabled);
                 return Unit.INSTANCE;
             default:
                 WidgetsKt.ColorSwatch((Integer) content, enabled, (F1.c_2) state, c, K.d_2.T(this.changed | 0b1));

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBranchInvoker implements F1.e_2 {
+public final class ComposeBranchInvoker implements Function2<Object, Object, Object> {
     public final float body;
-    public final F1.e_2 content;
+    public final Function2 content;
     public final int value;
     public final int variant;
 
@@ -12,7 +13,7 @@ public final class ComposeBranchInvoker implements F1.e_2 {
      * variant picks the callee. It is 0 for KeyPairRow, and any other value goes to
      * ThemedKeySurface.
      */
-    public ComposeBranchInvoker(float body, F1.e_2 content, int value, int variant) {
+    public ComposeBranchInvoker(float body, Function2 content, int value, int variant) {
         this.variant = variant;
         this.body = body;
         this.content = content;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallWrapper implements F1.e_2 {
+public final class ComposeCallWrapper implements Function2<Object, Object, Object> {
     public final boolean content;
     public final Integer count;
     public final F1.c_2 callback;

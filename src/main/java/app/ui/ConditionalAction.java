@@ -1,14 +1,15 @@
 package app.ui;
 
 import app.milalia.ui.RetroComposeUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements F1.a_2 {
+public final class ConditionalAction implements Function0 {
    public final F1.c_2 action;
    public final boolean enabled;
    public final K.c0_2 state;
-   public final F1.a_2 elseAction;
+   public final Function0 elseAction;
 
-   public ConditionalAction(boolean enabled, F1.a_2 elseAction, F1.c_2 action, K.c0_2 state) {
+   public ConditionalAction(boolean enabled, Function0 elseAction, F1.c_2 action, K.c0_2 state) {
       this.enabled = enabled;
       this.elseAction = elseAction;
       this.action = action;
@@ -19,7 +20,7 @@ public final class ConditionalAction implements F1.a_2 {
     * When enabled is true, the state change goes through setStateAndNotify. Otherwise only
     * elseAction runs and the state is left untouched.
     */
-   private Object invoke$lambda$0(boolean enabled, F1.a_2 elseAction, F1.c_2 action, K.c0_2 state) {
+   private Object invoke$lambda$0(boolean enabled, Function0 elseAction, F1.c_2 action, K.c0_2 state) {
       if (enabled) {
          RetroComposeUtils.setStateAndNotify(enabled, action, state);
       } else {

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds four bodies chosen by kind. first and second must have the types that kind
  * expects, or the casts throw ClassCastException.
  */
-public final class ContentLambda implements F1.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +39,7 @@ public final class ContentLambda implements F1.e_2 {
                         remembered = new ToggleStateAction(firstState, secondState, 2);
                         composer.a0(remembered);
                     }
-                    F1.a_2 onClick = (F1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     H.B0_2.f(onClick, null, false, null, null, S.f_2.b(-476411065, new ScreenContentComposer(firstState, 1), composer), composer, 196608);
                 } else {
@@ -62,7 +65,7 @@ public final class ContentLambda implements F1.e_2 {
                         remembered = new CallbackAction(callback, 0, path);
                         composer.a0(remembered);
                     }
-                    F1.a_2 onClick = (F1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     H.a0_2.a(icon, "Hapus folder", androidx.compose.foundation.a_2.d(sizeModifier, false, null, onClick, 7), 0L, composer, 48, 8);
                 } else {

@@ -8,12 +8,13 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies a game's ROM into the cache as id.ext and returns that file, or null on any failure.
  * Every other file in the directory is deleted first.
  */
-public final class CopyRomToCache extends y1.i_2 implements F1.e_2 {
+public final class CopyRomToCache extends y1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final GameEntry game;
 
@@ -30,7 +31,7 @@ public final class CopyRomToCache extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CopyRomToCache) create((Q1.w_2) scope, (w1.d_2) continuation)).invokeSuspend(s1.l_2.a);
+        return ((CopyRomToCache) create((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation)).invokeSuspend(s1.l_2.a);
     }
 
     @Override

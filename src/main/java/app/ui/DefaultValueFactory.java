@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies initial values by variant. Each call returns a new object, so callers never share
  * state.
  */
-public final class DefaultValueFactory implements F1.a_2 {
+public final class DefaultValueFactory implements Function0 {
     public final int variant;
 
     public DefaultValueFactory(int i) {

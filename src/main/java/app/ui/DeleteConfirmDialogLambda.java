@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Text content for the delete confirmation dialog. Variant 0 is the body message and any other
  * variant shows the entry name.
  */
-public final class DeleteConfirmDialogLambda implements Function2 {
+public final class DeleteConfirmDialogLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final GameEntry skin;
 

@@ -9,12 +9,13 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes a game's document and, only if that works, its local saves, state, data file, cached ROM
  * copies, library entry and visibility record. The result is a PermissionResult.
  */
-public final class DeleteGameJob extends y1.i_2 implements F1.e_2 {
+public final class DeleteGameJob extends y1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final GameEntry game;
 
@@ -31,7 +32,7 @@ public final class DeleteGameJob extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeleteGameJob) create((Q1.w_2) scope, (w1.d_2) continuation)).invokeSuspend(s1.l_2.a);
+        return ((DeleteGameJob) create((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation)).invokeSuspend(s1.l_2.a);
     }
 
     @Override

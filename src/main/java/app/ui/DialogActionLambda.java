@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 behave the same: run onConfirm, hide, then report false. Kind 2 writes its
  * GameEntry into visible and clears the state held in onResult.
  */
-public final class DialogActionLambda implements F1.a_2 {
+public final class DialogActionLambda implements Function0 {
     public final int kind;
     public final Object onConfirm;
     public final Object onResult;
     public final K.c0_2 visible;
 
-    public DialogActionLambda(F1.a_2 onConfirm, F1.c_2 onResult, K.c0_2 visible, int kind) {
+    public DialogActionLambda(Function0 onConfirm, F1.c_2 onResult, K.c0_2 visible, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.onResult = onResult;
@@ -28,7 +30,7 @@ public final class DialogActionLambda implements F1.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((F1.a_2) this.onConfirm).invoke();
+                ((Function0) this.onConfirm).invoke();
                 K.c0_2 visibleState = this.visible;
                 Boolean hidden = Boolean.FALSE;
                 visibleState.setValue(hidden);
@@ -36,7 +38,7 @@ public final class DialogActionLambda implements F1.a_2 {
                 return s1.l_2.a;
             }
             case 1: {
-                ((F1.a_2) this.onConfirm).invoke();
+                ((Function0) this.onConfirm).invoke();
                 K.c0_2 visibleState = this.visible;
                 Boolean hidden = Boolean.FALSE;
                 visibleState.setValue(hidden);

@@ -8,12 +8,14 @@ import com.cyvavik.gbaemu.GameActivity;
 import com.swordfish.libretrodroid.GLRetroView;
 
 import refs.NoArgReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 builds the emulator screen. Any other mode renders through a fresh mode-0 instance with
  * the same activity and romPath.
  */
-public final class EmulatorScreenContent implements F1.e_2 {
+public final class EmulatorScreenContent implements Function2<Object, Object, Object> {
    public final GameActivity activity;
    public final int mode;
    public final String romPath;
@@ -62,7 +64,7 @@ public final class EmulatorScreenContent implements F1.e_2 {
                }
                G1.i_2 debugInfoReference = (G1.i_2) cachedDebugInfo;
                composer.p(false);
-               F1.a_2 debugInfo = (F1.a_2) debugInfoReference;
+               Function0 debugInfo = (Function0) debugInfoReference;
 
                composer.Q(714111655);
                changed = composer.h(activity);
@@ -71,7 +73,7 @@ public final class EmulatorScreenContent implements F1.e_2 {
                   cachedKeySender = new KeyEventSender(activity);
                   composer.a0(cachedKeySender);
                }
-               F1.e_2 keySender = (F1.e_2) cachedKeySender;
+               Function2 keySender = (Function2) cachedKeySender;
                composer.p(false);
 
                composer.Q(714117495);
@@ -95,7 +97,7 @@ public final class EmulatorScreenContent implements F1.e_2 {
                   cachedThumbnail = new ThumbnailAction(activity, 0);
                   composer.a0(cachedThumbnail);
                }
-               F1.a_2 updateThumbnail = (F1.a_2) cachedThumbnail;
+               Function0 updateThumbnail = (Function0) cachedThumbnail;
                composer.p(false);
 
                composer.Q(714126999);
@@ -109,7 +111,7 @@ public final class EmulatorScreenContent implements F1.e_2 {
                }
                G1.i_2 saveStateReference = (G1.i_2) cachedSaveState;
                composer.p(false);
-               F1.a_2 saveState = (F1.a_2) saveStateReference;
+               Function0 saveState = (Function0) saveStateReference;
 
                composer.Q(714128343);
                GameActivity loadOwner = this.activity;
@@ -121,7 +123,7 @@ public final class EmulatorScreenContent implements F1.e_2 {
                }
                G1.i_2 loadStateReference = (G1.i_2) cachedLoadState;
                composer.p(false);
-               F1.a_2 loadState = (F1.a_2) loadStateReference;
+               Function0 loadState = (Function0) loadStateReference;
 
                composer.Q(714129700);
                changed = composer.h(activity);
@@ -130,7 +132,7 @@ public final class EmulatorScreenContent implements F1.e_2 {
                   cachedExit = new ThumbnailAction(activity, 1);
                   composer.a0(cachedExit);
                }
-               F1.a_2 exit = (F1.a_2) cachedExit;
+               Function0 exit = (Function0) cachedExit;
                composer.p(false);
 
                // Apart from retroView, romPath, running, pendingImage and status, every value

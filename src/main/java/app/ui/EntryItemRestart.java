@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs KeypadButtonsKt.KeyButton with the arguments it was built with. The stored changed
  * value gets its low bit set before K.d_2.T. The second argument is only checked to be an Integer.
  */
-public final class EntryItemRestart implements F1.e_2 {
+public final class EntryItemRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final W.o_2 modifier;
     public final y.d_2 config;

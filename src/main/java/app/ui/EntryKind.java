@@ -7,9 +7,9 @@ public enum EntryKind {
     /**
      * Built once from values(), so it follows declaration order: DIR, then ACTION.
      */
-    private static final z1.a_2 $ENTRIES = c.c_2.u(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = c.c_2.u(values());
 
-    public static z1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FilePickerLauncher implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FilePickerLauncher implements Function0 {
     public final int $variant;
     public final c.k_2 $launcher;
 

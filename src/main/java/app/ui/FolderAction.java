@@ -8,9 +8,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.common.LibraryUi;
+import kotlin.jvm.functions.Function0;
 
 // Selected by kind: 0 = folder list action, 1 = launch with a folder's document URI, 2 = hide a game and refresh.
-public final class FolderAction implements F1.a_2 {
+public final class FolderAction implements Function0 {
     /**
      * The meaning of each field depends on kind. Kind 1 keeps a GameEntry in errorState and a
      * String in folderInfo. Kind 2 keeps the GameEntry in folderInfo, so the names fit kind 0

@@ -1,14 +1,14 @@
 package app.ui;
 
 import java.util.Set;
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * kind picks the text: 0 shows only the folder name, any other value shows the delete-permission
  * message for that folder.
  */
-public final class FolderPermissionContent implements Function2 {
+public final class FolderPermissionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String folderPath;
 

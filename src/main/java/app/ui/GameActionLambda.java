@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every variant does the same thing: it passes game to onAction and then sets state to null. The
  * callback runs before the state is cleared, and the variant value has no effect.
  */
-public final class GameActionLambda implements F1.a_2 {
+public final class GameActionLambda implements Function0 {
     public final int variant;
     public final GameEntry game;
     public final F1.c_2 onAction;

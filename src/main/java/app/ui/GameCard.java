@@ -93,7 +93,7 @@ public final class GameCard implements Function3 {
             }
             Function0 favoriteAction = (Function0) remembered;
             composer.end(false);
-            ComposeHelpers.FavoriteButton(0, (F1.a_2) favoriteAction, (K.p_2) composer, favoriteModifier, this.game.favorite);
+            ComposeHelpers.FavoriteButton(0, (Function0) favoriteAction, (K.p_2) composer, favoriteModifier, this.game.favorite);
             // Closes the box node, so the column below becomes its sibling, not its child.
             composer.end(true);
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.j(modifier, 10, 8);

@@ -4,6 +4,7 @@ import H.B1_2;
 import H.C1_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the card body: title, then the select, play, favorite, delete and launch buttons in
@@ -11,16 +12,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * order, and GameCardHost passes its values in constructor order.
  */
 public final class GameCardContent implements F1.f_2 {
-    public final F1.a_2 favoriteLabel;
+    public final Function0 favoriteLabel;
     public final K.c0_2 visibilityState;
     public final F1.c_2 onSelect;
-    public final F1.a_2 onFavoriteToggle;
-    public final F1.a_2 onLaunch;
-    public final F1.a_2 onDelete;
-    public final F1.a_2 onPlay;
+    public final Function0 onFavoriteToggle;
+    public final Function0 onLaunch;
+    public final Function0 onDelete;
+    public final Function0 onPlay;
     public final String title;
 
-    public GameCardContent(String title, F1.c_2 onSelect, F1.a_2 onPlay, F1.a_2 onFavoriteToggle, F1.a_2 onDelete, F1.a_2 onLaunch, F1.a_2 favoriteLabel, K.c0_2 visibilityState) {
+    public GameCardContent(String title, F1.c_2 onSelect, Function0 onPlay, Function0 onFavoriteToggle, Function0 onDelete, Function0 onLaunch, Function0 favoriteLabel, K.c0_2 visibilityState) {
         this.title = title;
         this.onSelect = onSelect;
         this.onPlay = onPlay;
@@ -86,12 +87,12 @@ public final class GameCardContent implements F1.f_2 {
             }
             G1.i_2 selectLambda = (G1.i_2) selectAction;
             composer.p(false);
-            H.B0_2.b((F1.a_2) selectLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.continueLabel, composer, 805306416, 508);
+            H.B0_2.b((Function0) selectLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.continueLabel, composer, 805306416, 508);
             W.o_2 playModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
             S.a_2 playContent = ComposableLambdas.makeThumbnailLabel;
             H.B0_2.e(this.onPlay, playModifier, false, null, null, null, null, null, null, playContent, composer, 805306416, 508);
             composer.Q(1693263854);
-            F1.a_2 onFavoriteToggle = this.onFavoriteToggle;
+            Function0 onFavoriteToggle = this.onFavoriteToggle;
             // Both captured callbacks take part in the check, so a new onSelect also rebuilds the
             // action. Using | rather than || makes composer.f run for both values on every pass.
             boolean favoriteChanged = composer.f(onFavoriteToggle) | composer.f(onSelect);
@@ -100,11 +101,11 @@ public final class GameCardContent implements F1.f_2 {
                 favoriteAction = new DialogActionLambda(onFavoriteToggle, onSelect, visibilityState, 0);
                 composer.a0(favoriteAction);
             }
-            F1.a_2 favoriteLambda = (F1.a_2) favoriteAction;
+            Function0 favoriteLambda = (Function0) favoriteAction;
             composer.p(false);
             H.B0_2.e(favoriteLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.saveStateLabel, composer, 805306416, 508);
             composer.Q(1693268206);
-            F1.a_2 onDelete = this.onDelete;
+            Function0 onDelete = this.onDelete;
             // Same rule as the favorite action, with onDelete in place of onFavoriteToggle.
             boolean deleteChanged = composer.f(onDelete) | composer.f(onSelect);
             Object deleteAction = composer.G();
@@ -112,11 +113,11 @@ public final class GameCardContent implements F1.f_2 {
                 deleteAction = new DialogActionLambda(onDelete, onSelect, visibilityState, 1);
                 composer.a0(deleteAction);
             }
-            F1.a_2 deleteLambda = (F1.a_2) deleteAction;
+            Function0 deleteLambda = (Function0) deleteAction;
             composer.p(false);
             H.B0_2.e(deleteLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.loadStateLabel, composer, 805306416, 508);
             W.o_2 launchModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
-            F1.a_2 onLaunch = this.onLaunch;
+            Function0 onLaunch = this.onLaunch;
             S.a_2 launchContent = ComposableLambdas.mainMenuLabel;
             H.B0_2.g(onLaunch, launchModifier, false, null, null, null, null, null, null, launchContent, composer, 805306416, 508);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(W.l_2.a, 4));

@@ -1,20 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps GameCardContent in H.B0_2.c with y.e_2.a(24). All eight values are passed through
  * unchanged and in constructor order.
  */
-public final class GameCardHost implements F1.e_2 {
-    public final F1.a_2 favoriteLabel;
+public final class GameCardHost implements Function2<Object, Object, Object> {
+    public final Function0 favoriteLabel;
     public final K.c0_2 visibilityState;
     public final F1.c_2 onSelect;
-    public final F1.a_2 onFavoriteToggle;
-    public final F1.a_2 onLaunch;
-    public final F1.a_2 onDelete;
-    public final F1.a_2 onPlay;
+    public final Function0 onFavoriteToggle;
+    public final Function0 onLaunch;
+    public final Function0 onDelete;
+    public final Function0 onPlay;
     public final String title;
 
-    public GameCardHost(String title, F1.c_2 onSelect, F1.a_2 onPlay, F1.a_2 onFavoriteToggle, F1.a_2 onDelete, F1.a_2 onLaunch, F1.a_2 favoriteLabel, K.c0_2 visibilityState) {
+    public GameCardHost(String title, F1.c_2 onSelect, Function0 onPlay, Function0 onFavoriteToggle, Function0 onDelete, Function0 onLaunch, Function0 favoriteLabel, K.c0_2 visibilityState) {
         this.title = title;
         this.onSelect = onSelect;
         this.onPlay = onPlay;

@@ -3,25 +3,27 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.swordfish.libretrodroid.GLRetroView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Game screen body: a full-size node holding the game content. Only when showHeader is false is a
  * titled panel wired to onBack added on top.
  */
-public final class GameScreenLambda implements F1.e_2 {
+public final class GameScreenLambda implements Function2<Object, Object, Object> {
     public final boolean showHeader;
-    public final F1.a_2 onBack;
+    public final Function0 onBack;
     public final Skin gameState;
     public final boolean paused;
     public final GLRetroView retroView;
-    public final F1.e_2 overlay;
+    public final Function2 overlay;
     public final F1.c_2 onMenuAction;
     public final K.c0_2 menuOpen;
     public final String romName;
     public final String savePath;
     public final String coreName;
 
-    public GameScreenLambda(boolean showHeader, F1.a_2 onBack, Skin gameState, boolean paused, GLRetroView retroView, F1.e_2 overlay, F1.c_2 onMenuAction, K.c0_2 menuOpen, String romName, String savePath, String coreName) {
+    public GameScreenLambda(boolean showHeader, Function0 onBack, Skin gameState, boolean paused, GLRetroView retroView, Function2 overlay, F1.c_2 onMenuAction, K.c0_2 menuOpen, String romName, String savePath, String coreName) {
         this.showHeader = showHeader;
         this.onBack = onBack;
         this.gameState = gameState;
@@ -66,7 +68,7 @@ public final class GameScreenLambda implements F1.e_2 {
             K.d_2.Q(u0.i_2.c, composer, modifier);
             W.o_2 padded = androidx.compose.foundation.layout.a_2.j(W.a_2.b(fill, new s.b0_2(3)), 12, 8);
             Skin state = this.gameState;
-            F1.e_2 overlayValue = this.overlay;
+            Function2 overlayValue = this.overlay;
             boolean pausedValue = this.paused;
             GLRetroView view = this.retroView;
             boolean showHeaderValue = this.showHeader;
@@ -80,7 +82,7 @@ public final class GameScreenLambda implements F1.e_2 {
                 String romNameValue = this.romName;
                 String coreNameValue = this.coreName;
                 String savePathValue = this.savePath;
-                F1.a_2 backValue = this.onBack;
+                Function0 backValue = this.onBack;
                 // Arguments differ from field order: romName is the title, savePath the path and
                 // coreName the label. backValue is passed both directly and as the panel's dismiss
                 // callback.

@@ -3,25 +3,27 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.swordfish.libretrodroid.GLRetroView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the available space with colors.background and places a GameScreenLambda inside it.
  */
-public final class GameSurfaceLambda implements F1.e_2 {
+public final class GameSurfaceLambda implements Function2<Object, Object, Object> {
     public final PaletteColors colors;
     public final boolean enabled;
-    public final F1.a_2 onClick;
+    public final Function0 onClick;
     public final Skin gameState;
     public final boolean isPlaying;
     public final GLRetroView view;
-    public final F1.e_2 content;
+    public final Function2 content;
     public final F1.c_2 onChange;
     public final K.c0_2 menuOpen;
     public final String title;
     public final String subtitle;
     public final String footer;
 
-    public GameSurfaceLambda(PaletteColors colors, boolean enabled, F1.a_2 onClick, Skin gameState, boolean isPlaying, GLRetroView view, F1.e_2 content, F1.c_2 onChange, K.c0_2 menuOpen, String title, String subtitle, String footer) {
+    public GameSurfaceLambda(PaletteColors colors, boolean enabled, Function0 onClick, Skin gameState, boolean isPlaying, GLRetroView view, Function2 content, F1.c_2 onChange, K.c0_2 menuOpen, String title, String subtitle, String footer) {
         this.colors = colors;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -48,10 +50,10 @@ public final class GameSurfaceLambda implements F1.e_2 {
             String footerValue = this.footer;
             Skin state = this.gameState;
             boolean enabledValue = this.enabled;
-            F1.a_2 clickValue = this.onClick;
+            Function0 clickValue = this.onClick;
             boolean playing = this.isPlaying;
             GLRetroView viewValue = this.view;
-            F1.e_2 contentValue = this.content;
+            Function2 contentValue = this.content;
             F1.c_2 changeValue = this.onChange;
             String subtitleValue = this.subtitle;
             // Fields are renamed on the way: enabled becomes showHeader, onClick becomes onBack,

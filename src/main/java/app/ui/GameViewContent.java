@@ -3,30 +3,32 @@ package app.ui;
 import com.swordfish.libretrodroid.GLRetroView;
 
 import app.milalia.ui.RetroComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of RetroViewContent so the call can be repeated later with the same
  * values. The composer arrives as the first invoke argument and is cast to K.p_2.
  */
-public final class GameViewContent implements F1.e_2 {
+public final class GameViewContent implements Function2<Object, Object, Object> {
     public final GLRetroView $gameView;
     public final String $romName;
     public final boolean $isEnabled;
     public final String $romPath;
     public final String $romTitle;
-    public final F1.a_2 $onSaveState;
-    public final F1.e_2 $onLoadFailed;
+    public final Function0 $onSaveState;
+    public final Function2 $onLoadFailed;
     public final F1.c_2 $onMenuOpen;
-    public final F1.a_2 $onExit;
-    public final F1.a_2 $onReset;
-    public final F1.a_2 $onScreenshot;
-    public final F1.a_2 $onSettings;
+    public final Function0 $onExit;
+    public final Function0 $onReset;
+    public final Function0 $onScreenshot;
+    public final Function0 $onSettings;
     public final int $$changed;
     public final int $$changed1;
 
     public GameViewContent(GLRetroView gameView, String romName, boolean isEnabled, String romPath, String romTitle,
-            F1.a_2 onSaveState, F1.e_2 onLoadFailed, F1.c_2 onMenuOpen, F1.a_2 onExit, F1.a_2 onReset,
-            F1.a_2 onScreenshot, F1.a_2 onSettings, int changed, int changed1) {
+            Function0 onSaveState, Function2 onLoadFailed, F1.c_2 onMenuOpen, Function0 onExit, Function0 onReset,
+            Function0 onScreenshot, Function0 onSettings, int changed, int changed1) {
         this.$gameView = gameView;
         this.$romName = romName;
         this.$isEnabled = isEnabled;

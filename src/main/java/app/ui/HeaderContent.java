@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Vertical stack of five full-width buttons for one GameEntry (title, search, sort, menu and
  * close), spaced 8 apart.
  */
-public final class HeaderContent implements F1.e_2 {
+public final class HeaderContent implements Function2<Object, Object, Object> {
     public final F1.c_2 onTitleClick;
     public final GameEntry bar;
     public final F1.c_2 onSearchClick;
@@ -65,7 +68,7 @@ public final class HeaderContent implements F1.e_2 {
                 titleObj = new GameActionLambda(onTitleClick, bar, query, 1);
                 composer.a0(titleObj);
             }
-            F1.a_2 titleAction = (F1.a_2) titleObj;
+            Function0 titleAction = (Function0) titleObj;
             composer.p(false);
             H.B0_2.e(titleAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.playButton, composer, 805306416, 508);
             composer.Q(191460037);
@@ -76,7 +79,7 @@ public final class HeaderContent implements F1.e_2 {
                 searchObj = new GameActionLambda(onSearchClick, bar, query, 2);
                 composer.a0(searchObj);
             }
-            F1.a_2 searchAction = (F1.a_2) searchObj;
+            Function0 searchAction = (Function0) searchObj;
             composer.p(false);
             // Only the search button builds its content per call from bar, so its label can follow
             // the entry; the other buttons use fixed content.
@@ -89,7 +92,7 @@ public final class HeaderContent implements F1.e_2 {
                 sortObj = new GameActionLambda(onSortClick, bar, query, 3);
                 composer.a0(sortObj);
             }
-            F1.a_2 sortAction = (F1.a_2) sortObj;
+            Function0 sortAction = (Function0) sortObj;
             composer.p(false);
             H.B0_2.g(sortAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.resetThumbnailButton, composer, 805306416, 508);
             composer.Q(191471366);
@@ -100,7 +103,7 @@ public final class HeaderContent implements F1.e_2 {
                 menuObj = new GameActionLambda(onMenuClick, bar, query, 4);
                 composer.a0(menuObj);
             }
-            F1.a_2 menuAction = (F1.a_2) menuObj;
+            Function0 menuAction = (Function0) menuObj;
             composer.p(false);
             H.B0_2.g(menuAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.hideFromLibraryButton, composer, 805306416, 508);
             composer.Q(191476808);
@@ -110,7 +113,7 @@ public final class HeaderContent implements F1.e_2 {
                 closeObj = new DialogActionLambda(bar, onClose, query);
                 composer.a0(closeObj);
             }
-            F1.a_2 closeAction = (F1.a_2) closeObj;
+            Function0 closeAction = (Function0) closeObj;
             composer.p(false);
             W.o_2 closeModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             s.L_2 buttonPadding = H.n_2.a;

@@ -8,7 +8,7 @@ public enum IconShape {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final z1.a_2 $ENTRIES = c.c_2.u(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = c.c_2.u(values());
     /**
      * Shown text, not an identifier.
      */
@@ -18,7 +18,7 @@ public enum IconShape {
         this.label = label;
     }
 
-    public static z1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

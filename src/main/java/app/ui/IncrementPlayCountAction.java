@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class IncrementPlayCountAction implements F1.a_2 {
+public final class IncrementPlayCountAction implements Function0 {
    public final Context context;
    public final K.c0_2 first;
    public final K.g0_2 counter;

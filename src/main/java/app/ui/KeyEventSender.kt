@@ -4,7 +4,7 @@ import com.cyvavik.gbaemu.GameActivity
 
 class KeyEventSender(
     val activity: GameActivity,
-) : F1.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(keyCode: Any?, pressed: Any?): Any? {
         // Key events are dropped, not queued, while the emulator is not running.
         if (activity.isEmulatorRunning()) {

@@ -7,7 +7,7 @@ public enum KeyShapeStyle {
     CROSS("Salib"),
     ROUND("Bulat");
 
-    private static final z1.a_2 $ENTRIES = c.c_2.u(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = c.c_2.u(values());
     private final String label;
 
     KeyShapeStyle(String label) {
@@ -18,7 +18,7 @@ public enum KeyShapeStyle {
         return this.label;
     }
 
-    public static z1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

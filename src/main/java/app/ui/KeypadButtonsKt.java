@@ -6,6 +6,7 @@ import H.C1_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keypad pieces: a two-button pair, a single touch surface, single keys and a bezel container,
@@ -27,7 +28,7 @@ public abstract class KeypadButtonsKt {
      * size 100 gives two 46 keys with 8 to spare. B's ButtonPressSender gets index 0 and A's gets
      * 1.
      */
-    public static final void KeyPairRow(float size, F1.e_2 onKey, K.p_2 composer, int changed) {
+    public static final void KeyPairRow(float size, Function2 onKey, K.p_2 composer, int changed) {
         y.d_2 roundedCornerShape;
         G1.k_2.e(onKey, "onKey");
         composer.S(-56334150);
@@ -58,7 +59,7 @@ public abstract class KeypadButtonsKt {
                     roundedCornerShape = new y.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
                     break;
                 default:
-                    throw new Q1.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             float buttonSize = size * 0.46f;
             W.l_2 modifierCompanion = W.l_2.a;
@@ -125,7 +126,7 @@ public abstract class KeypadButtonsKt {
      * One square surface whose touches go to DpadPressHandler and whose drawing is done by
      * SpinnerDrawer. Both share mutableState.
      */
-    public static final void ThemedKeySurface(float size, F1.e_2 onKey, K.p_2 composer, int changed) {
+    public static final void ThemedKeySurface(float size, Function2 onKey, K.p_2 composer, int changed) {
         G1.k_2.e(onKey, "onKey");
         composer.S(1304676883);
         int dirty = (changed & 6) == 0 ? (composer.c(size) ? 4 : 2) | changed : changed;
@@ -406,11 +407,11 @@ public abstract class KeypadButtonsKt {
         // Every release is sent before any press.
         Iterator it = ((Set) t1.w_2.R(set2, (Iterable) set)).iterator();
         while (it.hasNext()) {
-            ((F1.e_2) mutableState3.getValue()).invoke(((Number) it.next()).intValue(), Boolean.FALSE);
+            ((Function2) mutableState3.getValue()).invoke(((Number) it.next()).intValue(), Boolean.FALSE);
         }
         Iterator it2 = ((Set) t1.w_2.R(set, (Iterable) set2)).iterator();
         while (it2.hasNext()) {
-            ((F1.e_2) mutableState3.getValue()).invoke(((Number) it2.next()).intValue(), Boolean.TRUE);
+            ((Function2) mutableState3.getValue()).invoke(((Number) it2.next()).intValue(), Boolean.TRUE);
         }
         // Stored last, so the next call diffs against this set.
         mutableState.setValue(set);

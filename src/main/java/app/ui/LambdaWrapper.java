@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * For kinds 0 and 1, payload must be a Function0; they pass deleteButton or cancelButton respectively.
  * Any other kind casts payload to SortOrder and shows its label.
  */
-public final class LambdaWrapper implements Function2 {
+public final class LambdaWrapper implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object payload;

@@ -7,13 +7,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the library screen, top to bottom: a header row with title, count and three buttons;
  * an optional search field; two action buttons; optional folder chips; sort chips; an optional
  * subtitle; then either an empty-state message or the game grid.
  */
-public final class LibraryScreen implements F1.e_2 {
+public final class LibraryScreen implements Function2<Object, Object, Object> {
     public final b0.g_2 navigation;
     public final K.c0_2 query;
     public final List folders;
@@ -24,18 +26,18 @@ public final class LibraryScreen implements F1.e_2 {
     public final F1.c_2 onFavoriteClick;
     public final String subtitle;
     public final K.c0_2 showFolderDialog;
-    public final F1.a_2 onAddFolder;
-    public final F1.a_2 onOpenRom;
+    public final Function0 onAddFolder;
+    public final Function0 onOpenRom;
     public final List results;
     public final List allGames;
-    public final F1.a_2 onPrimaryAction;
-    public final F1.a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final F1.c_2 onGameClick;
     public final int columns;
     public final F1.c_2 onGameLongClick;
     public final K.c0_2 selection;
 
-    public LibraryScreen(b0.g_2 navigation, K.c0_2 query, List folders, F1.c_2 onFolderClick, SortOrder listState, F1.c_2 onItemClick, boolean showFavorites, F1.c_2 onFavoriteClick, String subtitle, K.c0_2 showFolderDialog, F1.a_2 onAddFolder, F1.a_2 onOpenRom, List results, List allGames, F1.a_2 onPrimaryAction, F1.a_2 onSecondaryAction, F1.c_2 onGameClick, int columns, F1.c_2 onGameLongClick, K.c0_2 selection) {
+    public LibraryScreen(b0.g_2 navigation, K.c0_2 query, List folders, F1.c_2 onFolderClick, SortOrder listState, F1.c_2 onItemClick, boolean showFavorites, F1.c_2 onFavoriteClick, String subtitle, K.c0_2 showFolderDialog, Function0 onAddFolder, Function0 onOpenRom, List results, List allGames, Function0 onPrimaryAction, Function0 onSecondaryAction, F1.c_2 onGameClick, int columns, F1.c_2 onGameLongClick, K.c0_2 selection) {
         this.navigation = navigation;
         this.query = query;
         this.folders = folders;
@@ -163,7 +165,7 @@ public final class LibraryScreen implements F1.e_2 {
                 toggleObj = new ToggleStateAction(showFolderDialog, query, 1);
                 composer.a0(toggleObj);
             }
-            F1.a_2 onToggle = (F1.a_2) toggleObj;
+            Function0 onToggle = (Function0) toggleObj;
             composer.p(false);
             // Only the toggle button builds its content per call from showFolderDialog, so its
             // look can follow that flag; add-folder and open-ROM use fixed content and take their
@@ -197,7 +199,7 @@ public final class LibraryScreen implements F1.e_2 {
                     effectObj = new SuspendActionRunner(focusRequester, null);
                     composer.a0(effectObj);
                 }
-                F1.e_2 focusEffect = (F1.e_2) effectObj;
+                Function2 focusEffect = (Function2) effectObj;
                 composer.p(false);
                 K.d_2.e(focusEffect, composer, s1.l_2.a);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));

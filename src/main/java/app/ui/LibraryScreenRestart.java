@@ -1,12 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ComposeHelpers.LibraryScreen call so that invoke can replay it later
  * with the same lists, callbacks and flag words.
  */
-public final class LibraryScreenRestart implements F1.e_2 {
+public final class LibraryScreenRestart implements Function2<Object, Object, Object> {
     public final List games;
     public final List folders;
     public final String statusText;
@@ -16,26 +18,26 @@ public final class LibraryScreenRestart implements F1.e_2 {
     public final F1.c_2 onSort;
     public final F1.c_2 onFavOnly;
     public final F1.c_2 onToggleFav;
-    public final F1.a_2 onAddFolder;
-    public final F1.a_2 onAddFile;
-    public final F1.a_2 onRescan;
+    public final Function0 onAddFolder;
+    public final Function0 onAddFile;
+    public final Function0 onRescan;
     public final F1.c_2 onRemoveFolder;
     public final F1.c_2 onPlay;
     public final F1.c_2 onResetThumb;
     public final F1.c_2 onRemoveGame;
     public final F1.c_2 onDeleteGame;
-    public final F1.a_2 onSettings;
+    public final Function0 onSettings;
     public final int changed;
     public final int changed1;
 
     public LibraryScreenRestart(List games, List folders, String statusText, int statusCount,
             SortOrder sort, boolean favoritesOnly, F1.c_2 onSort,
             F1.c_2 onFavOnly, F1.c_2 onToggleFav,
-            F1.a_2 onAddFolder, F1.a_2 onAddFile,
-            F1.a_2 onRescan, F1.c_2 onRemoveFolder,
+            Function0 onAddFolder, Function0 onAddFile,
+            Function0 onRescan, F1.c_2 onRemoveFolder,
             F1.c_2 onPlay, F1.c_2 onResetThumb,
             F1.c_2 onRemoveGame, F1.c_2 onDeleteGame,
-            F1.a_2 onSettings, int changed, int changed1) {
+            Function0 onSettings, int changed, int changed1) {
         this.games = games;
         this.folders = folders;
         this.statusText = statusText;

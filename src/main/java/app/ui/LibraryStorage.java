@@ -150,7 +150,7 @@ public abstract class LibraryStorage {
       try {
          G1.k_2.e(uri, "uri");
          MessageDigest digest = MessageDigest.getInstance("SHA-1");
-         byte[] bytes = uri.getBytes(P1.a_2.a);
+         byte[] bytes = uri.getBytes(kotlin.text.Charsets.UTF_8);
          G1.k_2.d(bytes, "getBytes(...)");
          bytes = digest.digest(bytes);
          G1.k_2.d(bytes, "digest(...)");

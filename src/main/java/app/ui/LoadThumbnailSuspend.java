@@ -6,12 +6,13 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body never suspends. It returns null when no thumbnail file exists or the file does not
  * decode to a bitmap.
  */
-public final class LoadThumbnailSuspend extends y1.i_2 implements F1.e_2 {
+public final class LoadThumbnailSuspend extends y1.i_2 implements Function2<Object, Object, Object> {
    public final Context context;
    public final String gameId;
 
@@ -28,7 +29,7 @@ public final class LoadThumbnailSuspend extends y1.i_2 implements F1.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoadThumbnailSuspend) create((Q1.w_2) scope, (w1.d_2) completion)).invokeSuspend(s1.l_2.a);
+      return ((LoadThumbnailSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) completion)).invokeSuspend(s1.l_2.a);
    }
 
    @Override

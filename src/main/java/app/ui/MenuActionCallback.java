@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The variant decides how $target and $it are cast, and a mismatched pairing fails at the cast.
  */
-public final class MenuActionCallback implements F1.a_2 {
+public final class MenuActionCallback implements Function0 {
     public final int $variant;
     public final Object $target;
     public final Object $it;

@@ -1,12 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 (String folder) builds a launching FolderAction of kind 1. Kind 1 (state folder) builds a
  * hiding FolderAction of kind 2. The kind numbers here do not match FolderAction's.
  */
-public final class MenuItemLambda implements F1.e_2 {
+public final class MenuItemLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final GameEntry entry;
     public final Object context;
@@ -56,7 +58,7 @@ public final class MenuItemLambda implements F1.e_2 {
                         rememberedValue = new FolderAction(game, launcher, path, foldersState, selectedState);
                         composer.a0(rememberedValue);
                     }
-                    F1.a_2 action = (F1.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     H.B0_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons.grantPermissionButton, composer, 805306368);
                 }
@@ -83,7 +85,7 @@ public final class MenuItemLambda implements F1.e_2 {
                         rememberedValue = new FolderAction(ctx, game, foldersState, selectedState, folderState);
                         composer.a0(rememberedValue);
                     }
-                    F1.a_2 action = (F1.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     H.B0_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons.removeFromLibraryButton, composer, 805306368);
                 }

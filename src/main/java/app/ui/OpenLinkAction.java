@@ -14,7 +14,7 @@ import runtime.StateHolder;
  * kind 0 opens a fixed web page through the opener's context. Any other kind restores a skin, and
  * in that case target must be a Context.
  */
-public final class OpenLinkAction implements F1.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.milalia.ui.RetroComposeUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * BoxSizeContent creates this with variant 0 in landscape and 1 in portrait. The menu flag,
  * callback and state are fixed at construction, so a new instance is needed when showMenu or
  * onMenuOpen changes.
  */
-public final class OpenMenuReference extends G1.i_2 implements F1.a_2 {
+public final class OpenMenuReference extends G1.i_2 implements Function0 {
     public final int $variant;
     public final boolean $menuOpen;
     public final F1.c_2 $onMenuOpen;

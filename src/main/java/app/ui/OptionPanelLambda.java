@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays one composable with the captured target. Variant chooses which
  * composable, and target must match that composable's parameter type.
  */
-public final class OptionPanelLambda implements Function2 {
+public final class OptionPanelLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final int changed;
@@ -47,7 +47,7 @@ public final class OptionPanelLambda implements Function2 {
                 {
                     integer.intValue();
                     int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                    WidgetsKt.SettingsScreen((F1.a_2) this.target, composer, flags);
+                    WidgetsKt.SettingsScreen((Function0) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

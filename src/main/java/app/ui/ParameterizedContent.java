@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that calls Controls again with the arguments it captured.
  */
-public final class ParameterizedContent implements Function2 {
+public final class ParameterizedContent implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
     public final Shape $shape;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.ui.common.LibraryMenu;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda implements F1.e_2 {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int flags;
 
     public RecomposeLambda(int flags) {

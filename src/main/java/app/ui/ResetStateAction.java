@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 3 and 4 set the state to false, variant 5 sets it to true, and all others set it to
  * null. The variant a caller picks must match the type the state holds.
  */
-public final class ResetStateAction implements F1.a_2 {
+public final class ResetStateAction implements Function0 {
     public final K.c0_2 state;
     public final int variant;
 

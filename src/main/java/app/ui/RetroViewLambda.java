@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays one composable with captured arguments. The variant picks the
  * composable, and content and target must have the types that branch casts them to.
  */
-public final class RetroViewLambda implements Function2 {
+public final class RetroViewLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object content;
     public final Object target;

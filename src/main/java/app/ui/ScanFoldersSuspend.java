@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 
 import app.ui.common.LibraryUi;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls scanFolders only when the folder list is non-empty. With no folders it
  * finishes without changing any state.
  */
-public final class ScanFoldersSuspend extends y1.i_2 implements F1.e_2 {
+public final class ScanFoldersSuspend extends y1.i_2 implements Function2<Object, Object, Object> {
     public final K.c0_2 folders;
     public final V1.d_2 scope;
     public final K.c0_2 loading;
@@ -37,7 +38,7 @@ public final class ScanFoldersSuspend extends y1.i_2 implements F1.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A fresh instance is built through create and runs once with unit. invokeSuspend always
         // returns unit and never the suspended marker, so unit is returned directly.
-        ScanFoldersSuspend action = (ScanFoldersSuspend) create((Q1.w_2) coroutineScope, (w1.d_2) continuation);
+        ScanFoldersSuspend action = (ScanFoldersSuspend) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (w1.d_2) continuation);
         s1.l_2 unit = s1.l_2.a;
         action.invokeSuspend(unit);
         return unit;

@@ -9,12 +9,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rebuilds the saved game list from the stored folders. Hidden ids are skipped, and per-id play
  * data from the old list is kept.
  */
-public final class ScanLibraryTask extends y1.i_2 implements F1.e_2 {
+public final class ScanLibraryTask extends y1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ScanLibraryTask(Context context, w1.d_2 continuation) {
@@ -29,7 +30,7 @@ public final class ScanLibraryTask extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScanLibraryTask task = (ScanLibraryTask) create((Q1.w_2) scope, (w1.d_2) continuation);
+        ScanLibraryTask task = (ScanLibraryTask) create((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation);
         s1.l_2 unit = s1.l_2.a;
         // The result of invokeSuspend is discarded; unit is always returned.
         task.invokeSuspend(unit);

@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentComposer implements F1.e_2 {
+public final class ScreenContentComposer implements Function2<Object, Object, Object> {
     public final int kind;
     public final K.c0_2 state;
 
@@ -66,7 +68,7 @@ public final class ScreenContentComposer implements F1.e_2 {
                         cached = new ResetStateAction(this.state, 2);
                         composer.a0(cached);
                     }
-                    F1.a_2 onClick = (F1.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeButton, composer, 805306374);
                 }
@@ -86,7 +88,7 @@ public final class ScreenContentComposer implements F1.e_2 {
                         cached = new ResetStateAction(this.state, 8);
                         composer.a0(cached);
                     }
-                    F1.a_2 onClick = (F1.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelDialogButton, composer, 805306374);
                 }
@@ -104,7 +106,7 @@ public final class ScreenContentComposer implements F1.e_2 {
                         cached = new ResetStateAction(this.state, 9);
                         composer.a0(cached);
                     }
-                    F1.a_2 onClick = (F1.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     H.B0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeDialogButton, composer, 805306374);
                 }

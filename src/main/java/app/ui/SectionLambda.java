@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * When invoked, replays DeleteConfirmDialog with the stored state, both callbacks and the flag word.
  */
-public final class SectionLambda implements F1.e_2 {
+public final class SectionLambda implements Function2<Object, Object, Object> {
     public final GameEntry state;
-    public final F1.a_2 onConfirm;
-    public final F1.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int changed;
 
-    public SectionLambda(GameEntry state, F1.a_2 onConfirm, F1.a_2 onCancel, int changed) {
+    public SectionLambda(GameEntry state, Function0 onConfirm, Function0 onCancel, int changed) {
         this.state = state;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;

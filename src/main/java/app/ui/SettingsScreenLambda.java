@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that replays ToggleRow with the arguments captured from the previous composition.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean checked;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SkinItemContent implements F1.f_2 {
     public final boolean checked;
     public final F1.c_2 onChange;
@@ -31,7 +33,7 @@ public final class SkinItemContent implements F1.f_2 {
                 composer.a0(value);
             }
             composer.p(false);
-            H.K_2.a(this.checked, (F1.a_2) value, ComposableSingletons.favoriteLabel, null, false, ComposableSingletons.favoriteIcon, null, null, null, null, null, null, composer, 196992, 0, 4056);
+            H.K_2.a(this.checked, (Function0) value, ComposableSingletons.favoriteLabel, null, false, ComposableSingletons.favoriteIcon, null, null, null, null, null, null, composer, 196992, 0, 4056);
         } else {
             composer.L();
         }

@@ -10,21 +10,23 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the whole skin settings screen inside one column: a header row, the skin preview, one row
  * per skin field, then a row of share buttons. Every change action captures the skin and context
  * given to this object, never a copy made later.
  */
-public final class SkinSettingsScreen implements F1.e_2 {
+public final class SkinSettingsScreen implements Function2<Object, Object, Object> {
     public final Skin skin;
     public final Context context;
-    public final F1.a_2 onBack;
+    public final Function0 onBack;
     public final K.c0_2 gameOnTopState;
     public final c.k_2 exportLauncher;
     public final c.k_2 importLauncher;
 
-    public SkinSettingsScreen(Skin skin, Context context, F1.a_2 onBack, K.c0_2 gameOnTopState, c.k_2 exportLauncher, c.k_2 importLauncher) {
+    public SkinSettingsScreen(Skin skin, Context context, Function0 onBack, K.c0_2 gameOnTopState, c.k_2 exportLauncher, c.k_2 importLauncher) {
         this.skin = skin;
         this.context = context;
         this.onBack = onBack;
@@ -457,7 +459,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
                 exportSlot = new MenuActionCallback(exportLauncher, 3, current);
                 composer.a0(exportSlot);
             }
-            F1.a_2 onExport = (F1.a_2) exportSlot;
+            Function0 onExport = (Function0) exportSlot;
             composer.p(false);
             H.B0_2.g(onExport, null, false, null, null, null, null, null, null, ThemeComposables.exportSkinButton, composer, 805306368, 510);
             composer.Q(-654503191);
@@ -468,7 +470,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
                 importSlot = new FilePickerLauncher(importLauncher, 1);
                 composer.a0(importSlot);
             }
-            F1.a_2 onImport = (F1.a_2) importSlot;
+            Function0 onImport = (Function0) importSlot;
             composer.p(false);
             H.B0_2.g(onImport, null, false, null, null, null, null, null, null, ThemeComposables.importSkinButton, composer, 805306368, 510);
             composer.Q(-654500074);
@@ -478,7 +480,7 @@ public final class SkinSettingsScreen implements F1.e_2 {
                 extraSlot = new OpenLinkAction(1, context);
                 composer.a0(extraSlot);
             }
-            F1.a_2 onExtra = (F1.a_2) extraSlot;
+            Function0 onExtra = (Function0) extraSlot;
             composer.p(false);
             H.B0_2.h(onExtra, null, false, null, null, null, null, null, null, ThemeComposables.resetButton, composer, 805306368);
             // This ends the share row, so the following spacer and aligned element go back into

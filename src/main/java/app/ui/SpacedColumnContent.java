@@ -1,6 +1,6 @@
 package app.ui;
 
-import F1.Function2;
+import kotlin.jvm.functions.Function2;
 import G1.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Column body: a padded container tinted with state.background, holding a KeyRowContainer at 0.7 width
  * and then a fillWidth row with ThemedKeySurface and KeyPairRow, both given spacing.
  */
-public final class SpacedColumnContent implements Function2 {
+public final class SpacedColumnContent implements Function2<Object, Object, Object> {
     public final PaletteColors state;
     public final float spacing;
 

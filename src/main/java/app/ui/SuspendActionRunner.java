@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The arity of 2 in super matches the two arguments of invoke.
  */
-public final class SuspendActionRunner extends y1.i_2 implements F1.e_2 {
+public final class SuspendActionRunner extends y1.i_2 implements Function2<Object, Object, Object> {
     public final b0.o_2 target;
 
     public SuspendActionRunner(b0.o_2 target, w1.d_2 continuation) {
@@ -21,7 +22,7 @@ public final class SuspendActionRunner extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every call builds a fresh runner through create rather than reusing this one.
-        SuspendActionRunner runner = (SuspendActionRunner) create((Q1.w_2) scope, (w1.d_2) continuation);
+        SuspendActionRunner runner = (SuspendActionRunner) create((kotlinx.coroutines.CoroutineScope) scope, (w1.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so invoke always returns Unit.
         runner.invokeSuspend(unit);

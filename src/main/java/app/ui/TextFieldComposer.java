@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldComposer implements F1.e_2 {
+public final class TextFieldComposer implements Function2<Object, Object, Object> {
     public final String body;
     public final float amount;
     public final int onChange;

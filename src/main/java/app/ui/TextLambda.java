@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TextLambda implements F1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int value;
     public final int changed;

@@ -3,8 +3,9 @@ package app.ui;
 import android.graphics.Bitmap;
 
 import com.cyvavik.gbaemu.GameActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ThumbnailAction implements F1.a_2 {
+public final class ThumbnailAction implements Function0 {
    public final GameActivity activity;
    public final int index;
 

@@ -1,14 +1,16 @@
 package app.ui;
 
 import app.milalia.ui.RetroComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledContentLambda implements F1.e_2 {
+public final class TitledContentLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String path;
     public final String label;
-    public final F1.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public TitledContentLambda(String title, String path, String label, F1.a_2 onDismiss) {
+    public TitledContentLambda(String title, String path, String label, Function0 onDismiss) {
         this.title = title;
         this.path = path;
         this.label = label;
@@ -23,7 +25,7 @@ public final class TitledContentLambda implements F1.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F1.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             RetroComposeUtils.GameLoadingScreen(title, path, label, onDismiss, composer, 0);
         }
         return s1.l_2.a;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Of the two states, variant 0 uses flag as a Boolean and text as a String; the other variants
  * differ as noted below.
  */
-public final class ToggleStateAction implements F1.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final K.c0_2 flag;
     public final K.c0_2 text;
     public final int variant;

@@ -1,19 +1,21 @@
 package app.ui;
 
 import app.milalia.ui.RetroComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats a LandscapeControlsLayout call. boxWidthDp fills the slot BoxSizeContent fills with the computed
  * button size, and onDismiss the slot for the open-menu callback.
  */
-public final class ToolbarContent implements F1.e_2 {
+public final class ToolbarContent implements Function2<Object, Object, Object> {
     public final s.u_2 $boxScope;
     public final float $boxWidthDp;
-    public final F1.e_2 $onSkinChanged;
-    public final F1.a_2 $onDismiss;
+    public final Function2 $onSkinChanged;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public ToolbarContent(s.u_2 boxScope, float boxWidthDp, F1.e_2 onSkinChanged, F1.a_2 onDismiss, int changed) {
+    public ToolbarContent(s.u_2 boxScope, float boxWidthDp, Function2 onSkinChanged, Function0 onDismiss, int changed) {
         this.$boxScope = boxScope;
         this.$boxWidthDp = boxWidthDp;
         this.$onSkinChanged = onSkinChanged;
@@ -24,8 +26,8 @@ public final class ToolbarContent implements F1.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = K.d_2.T($$changed | 1);
-        F1.e_2 onSkinChanged = this.$onSkinChanged;
-        F1.a_2 onDismiss = this.$onDismiss;
+        Function2 onSkinChanged = this.$onSkinChanged;
+        Function0 onDismiss = this.$onDismiss;
         RetroComposeUtils.LandscapeControlsLayout($boxScope, $boxWidthDp, onSkinChanged, onDismiss, (K.p_2) composer, flags);
         return s1.l_2.a;
     }

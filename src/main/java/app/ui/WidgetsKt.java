@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each composable below takes a trailing changed mask in which parameter n owns the three bits
@@ -98,7 +99,7 @@ public abstract class WidgetsKt {
                     cached = new MenuActionCallback(onSelect, 2, item);
                     composer.a0(cached);
                 }
-                F1.a_2 onClick = (F1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 H.K_2.a(isSelected, onClick, S.f_2.b(-2081132695, new ContentLambda(itemLabel, 2, item), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 0, 4088);
@@ -346,7 +347,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void SettingsScreen(F1.a_2 onBack, K.p_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, K.p_2 composer, int changed) {
         int dirty;
         G1.k_2.e(onBack, "onBack");
         composer.S(-139387294);
@@ -488,7 +489,7 @@ public abstract class WidgetsKt {
                 cached = new MenuActionCallback(onClick, 1, color);
                 composer.a0(cached);
             }
-            F1.a_2 clickAction = (F1.a_2) cached;
+            Function0 clickAction = (Function0) cached;
             composer.p(false);
             W.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, clickAction, 7);
             s0.F boxPolicy = s.o_2.e(W.b_2.h, false);

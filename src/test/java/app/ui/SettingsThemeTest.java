@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 /** The app theme follows the skin: light/dark, the accent seed, pure black (AppTheme, the app's root theme). */
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +28,11 @@ public class SettingsThemeTest {
     private H.M_2 scheme(Skin skin) {
         SkinStore.current.setValue(skin);
         b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
-        S.a_2 probe = new S.a_2(1, (F1.e_2) (c, changed) -> {
+        S.a_2 probe = new S.a_2(1, (Function2) (c, changed) -> {
             seen[0] = (H.M_2) ((K.p_2) c).k(H.O_2.a);
             return s1.l_2.a;
         }, false);
-        app.ui.common.h_2.a(activity, new S.a_2(2, (F1.e_2) (c, changed) -> {
+        app.ui.common.h_2.a(activity, new S.a_2(2, (Function2) (c, changed) -> {
             ComposeHelpers.AppTheme(probe, (K.p_2) c, 0);
             return s1.l_2.a;
         }, false));

@@ -236,7 +236,7 @@ abstract class ComposeHelpers {
                 initSlot = n.z0_2(0)
                 composer.a0(initSlot)
             }
-            return m0.c_2.M(inputs, saver, initSlot as F1.a_2, composer, 0, 4) as n.E0_2
+            return m0.c_2.M(inputs, saver, initSlot as (() -> Any?), composer, 0, 4) as n.E0_2
         }
 
         @JvmStatic
@@ -460,7 +460,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun DeleteConfirmDialog(game: GameEntry, onConfirm: F1.a_2, onDismiss: F1.a_2, composer: K.p_2, changed: Int) {
+        fun DeleteConfirmDialog(game: GameEntry, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: K.p_2, changed: Int) {
             composer.S(2079083950)
             var dirty = if ((changed and 6) == 0) (if (composer.f(game)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -491,7 +491,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun StateImage(
             imageState: o.n_2,
-            onClick: F1.a_2,
+            onClick: () -> Any?,
             modifier: W.o_2?,
             imageContent: B.v_2,
             composer: K.p_2,
@@ -546,7 +546,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun StateImageBox(
             imageState: o.n_2,
-            onClick: F1.a_2,
+            onClick: () -> Any?,
             imageContent: B.v_2,
             modifier: W.o_2?,
             interactive: Boolean,
@@ -612,7 +612,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun FavoriteButton(changed: Int, onClick: F1.a_2, composer: K.p_2, modifier: W.o_2, isFavorite: Boolean) {
+        fun FavoriteButton(changed: Int, onClick: () -> Any?, composer: K.p_2, modifier: W.o_2, isFavorite: Boolean) {
             composer.S(-749930967)
             // Slot 0 is isFavorite, slot 1 modifier and slot 2 onClick, regardless of where they
             // appear in this signature.
@@ -722,7 +722,7 @@ abstract class ComposeHelpers {
                     }
                 } else if (themeMode != ThemeMode.LIGHT) {
                     if (themeMode != ThemeMode.DARK) {
-                        throw Q1.o_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else {
                     darkTheme = false
@@ -923,15 +923,15 @@ abstract class ComposeHelpers {
             onSort: F1.c_2,
             onFavOnly: F1.c_2,
             onToggleFav: F1.c_2,
-            onAddFolder: F1.a_2,
-            onAddFile: F1.a_2,
-            onRescan: F1.a_2,
+            onAddFolder: () -> Any?,
+            onAddFile: () -> Any?,
+            onRescan: () -> Any?,
             onRemoveFolder: F1.c_2,
             onPlay: F1.c_2,
             onResetThumb: F1.c_2,
             onRemoveGame: F1.c_2,
             onDeleteGame: F1.c_2,
-            onSettings: F1.a_2,
+            onSettings: () -> Any?,
             composer: K.p_2,
             changed: Int,
             changed1: Int
@@ -1021,7 +1021,7 @@ abstract class ComposeHelpers {
                     searchInitSlot = DefaultValueFactory(1)
                     composer.a0(searchInitSlot)
                 }
-                val searchOpenInit = searchInitSlot as F1.a_2
+                val searchOpenInit = searchInitSlot as (() -> Any?)
                 composer.p(false)
                 val searchOpen = m0.c_2.M(searchInputs, null, searchOpenInit, composer, 3072, 6) as K.c0_2
                 val queryInputs = arrayOf<Any?>()
@@ -1031,7 +1031,7 @@ abstract class ComposeHelpers {
                     queryInitSlot = DefaultValueFactory(2)
                     composer.a0(queryInitSlot)
                 }
-                val queryInit = queryInitSlot as F1.a_2
+                val queryInit = queryInitSlot as (() -> Any?)
                 composer.p(false)
                 val query = m0.c_2.M(queryInputs, null, queryInit, composer, 3072, 6) as K.c0_2
                 val focusManager = composer.k(v0.j0_2.g) as b0.g_2
@@ -1045,7 +1045,7 @@ abstract class ComposeHelpers {
                     backSlot = ToggleStateAction(searchOpen, query, 0)
                     composer.a0(backSlot)
                 }
-                val onBack = backSlot as F1.a_2
+                val onBack = backSlot as (() -> Any?)
                 composer.p(false)
                 c.g_2.a(searchOpenValue, onBack, composer, 0)
                 val queryValue = query.getValue() as String
@@ -1114,7 +1114,7 @@ abstract class ComposeHelpers {
                             val byPlayCount = GameSortComparator(playCountKey, 2)
                             listSlot = t1.k_2.e0(filtered, GameSortComparator(byPlayCount, 1))
                         }
-                        else -> throw Q1.o_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     composer.a0(listSlot)
                 }
@@ -1142,7 +1142,7 @@ abstract class ComposeHelpers {
                         confirmSlot = GameActionLambda(onDeleteGame, gameToDelete, deleteGame, 0)
                         composer.a0(confirmSlot)
                     }
-                    val onConfirm = confirmSlot as F1.a_2
+                    val onConfirm = confirmSlot as (() -> Any?)
                     composer.p(false)
                     composer.Q(736789820)
                     var dismissSlot = composer.G()
@@ -1150,7 +1150,7 @@ abstract class ComposeHelpers {
                         dismissSlot = ResetStateAction(deleteGame, 0)
                         composer.a0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as F1.a_2
+                    val onDismiss = dismissSlot as (() -> Any?)
                     composer.p(false)
                     DeleteConfirmDialog(gameToDelete, onConfirm, onDismiss, composer, 384)
                 }
@@ -1163,7 +1163,7 @@ abstract class ComposeHelpers {
                         dismissSlot = ResetStateAction(optionsGame, 1)
                         composer.a0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as F1.a_2
+                    val onDismiss = dismissSlot as (() -> Any?)
                     composer.p(false)
                     H.B0_2.a(onDismiss, ComposableSingletons.optionsConfirmButton, null,
                         S.f_2.b(-803958833, ScreenContentComposer(optionsGame, 2), composer), null,
@@ -1391,7 +1391,7 @@ abstract class ComposeHelpers {
                         verticalAlignment)
                     composer.a0(policySlot)
                 }
-                val measurePolicy = policySlot as F1.e_2
+                val measurePolicy = policySlot as ((Any?, Any?) -> Any?)
                 val orientation = p.V_2.Horizontal
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.e(state.k).e(state.l), itemProviderRef, semanticState, orientation, userScrollEnabled,
@@ -1463,7 +1463,7 @@ abstract class ComposeHelpers {
                     composer.a0(effectSlot)
                 }
                 // Muat ulang thumbnail saat path atau versi berubah
-                K.d_2.f(path, version, effectSlot as F1.e_2, composer)
+                K.d_2.f(path, version, effectSlot as ((Any?, Any?) -> Any?), composer)
                 val fillModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f))
                 val localColorScheme = H.O_2.a
@@ -1626,7 +1626,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        suspend fun runPointerLoop(scope: o0.F, block: F1.e_2) {
+        suspend fun runPointerLoop(scope: o0.F, block: (Any?, Any?) -> Any?) {
             // The caller's coroutine context is captured and handed to p.U_2 with block.
             val context = coroutineContext
             scope.I0(p.U_2(context, block, null))

@@ -29,18 +29,20 @@ import app.ui.ScreenContentComposer;
 import app.ui.SkinListItemHandler;
 import app.ui.SortOrder;
 import app.ui.WidgetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The library's root: holds the library state, registers the folder and file pickers, scans the folders at
  * start and reloads on every resume, then shows the library or the settings, and the delete-permission
  * dialog while a game waits for it.
  */
-public final class LibraryMenu implements F1.e_2 {
-    public final F1.e_2 first;
-    public final F1.e_2 second;
+public final class LibraryMenu implements Function2<Object, Object, Object> {
+    public final Function2 first;
+    public final Function2 second;
 
     /** Two button contents drawn one after the other (the permission dialog's dismiss slot holds two buttons). */
-    public LibraryMenu(F1.e_2 first, F1.e_2 second) {
+    public LibraryMenu(Function2 first, Function2 second) {
         this.first = first;
         this.second = second;
     }
@@ -53,7 +55,7 @@ public final class LibraryMenu implements F1.e_2 {
     }
 
     /** A state remembered in its own group; init runs only when the slot is first filled. */
-    private static K.c0_2 state(K.p_2 composer, int key, F1.a_2 init) {
+    private static K.c0_2 state(K.p_2 composer, int key, Function0 init) {
         composer.Q(key);
         Object slot = composer.G();
         if (slot == K.l_2.a) {
@@ -65,7 +67,7 @@ public final class LibraryMenu implements F1.e_2 {
     }
 
     /** A value remembered in its own group and rebuilt when changed is true. */
-    private static Object remember(K.p_2 composer, int key, boolean changed, F1.a_2 init) {
+    private static Object remember(K.p_2 composer, int key, boolean changed, Function0 init) {
         composer.Q(key);
         Object slot = composer.G();
         if (changed || slot == K.l_2.a) {
@@ -107,13 +109,13 @@ public final class LibraryMenu implements F1.e_2 {
             K.d_2.e(remember(composer, -1985095301, false, () -> new ScanFoldersSuspend(folders, scope, scanning, context, games, null)),
                     composer, s1.l_2.a);
             // Back from a game (or from the system's picker), the list and the thumbnails are read again.
-            RetroComposeUtils.OnLifecycleEvent(Lifecycle.Event.ON_RESUME, null, (F1.a_2) remember(composer, -1985093178,
+            RetroComposeUtils.OnLifecycleEvent(Lifecycle.Event.ON_RESUME, null, (Function0) remember(composer, -1985093178,
                     composer.h(context), () -> new IncrementPlayCountAction(context, games, folders, thumbVersion)), composer, 6);
             if ((Boolean) showSettings.getValue()) {
                 composer.Q(-1985090085);
                 // The system back key leaves the settings as "Kembali" does.
                 c.g_2.a(true, remember(composer, -1985089523, false, () -> new ResetStateAction(showSettings, 4)), composer, 0);
-                WidgetsKt.SettingsScreen((F1.a_2) remember(composer, -1985088962, false, () -> new ResetStateAction(showSettings, 3)),
+                WidgetsKt.SettingsScreen((Function0) remember(composer, -1985088962, false, () -> new ResetStateAction(showSettings, 3)),
                         composer, 0);
                 composer.p(false);
             } else {
@@ -127,16 +129,16 @@ public final class LibraryMenu implements F1.e_2 {
                         (F1.c_2) remember(composer, -1985081593, contextChanged, () -> new PreferenceSetter(context, sort, 0)),
                         (F1.c_2) remember(composer, -1985079470, contextChanged, () -> new PreferenceSetter(context, favOnly, 1)),
                         (F1.c_2) remember(composer, -1985077347, contextChanged, () -> new LibraryActionHandler(context, games, folders, 1)),
-                        (F1.a_2) remember(composer, -1985075224, composer.h(treeLauncher), () -> new MenuActionCallback(treeLauncher, 0, pendingGame)),
-                        (F1.a_2) remember(composer, -1985073101, composer.h(fileLauncher), () -> new FilePickerLauncher(fileLauncher, 0)),
-                        (F1.a_2) remember(composer, -1985070978, contextChanged, () -> new FolderAction(folders, scanning, games, scope, context)),
+                        (Function0) remember(composer, -1985075224, composer.h(treeLauncher), () -> new MenuActionCallback(treeLauncher, 0, pendingGame)),
+                        (Function0) remember(composer, -1985073101, composer.h(fileLauncher), () -> new FilePickerLauncher(fileLauncher, 0)),
+                        (Function0) remember(composer, -1985070978, contextChanged, () -> new FolderAction(folders, scanning, games, scope, context)),
                         (F1.c_2) remember(composer, -1985068855, contextChanged, () -> new LibraryActionHandler(context, games, folders, 2)),
                         (F1.c_2) remember(composer, -1985066732, contextChanged, () -> new PlayGameRef(scope, opening, context)),
                         (F1.c_2) remember(composer, -1985064609, contextChanged, () -> new SkinListItemHandler(context, 1, thumbVersion)),
                         (F1.c_2) remember(composer, -1985062486, contextChanged, () -> new LibraryActionHandler(context, games, folders, 3)),
                         (F1.c_2) remember(composer, -1985060363, contextChanged, () ->
                                 new DeleteGameRef(scope, deleting, context, games, folders, permissionRequest)),
-                        (F1.a_2) remember(composer, -1985058240, false, () -> new ResetStateAction(showSettings, 5)),
+                        (Function0) remember(composer, -1985058240, false, () -> new ResetStateAction(showSettings, 5)),
                         composer, 0, 0);
                 composer.p(false);
             }
@@ -145,7 +147,7 @@ public final class LibraryMenu implements F1.e_2 {
             if (request != null) {
                 // A game from a folder can get the folder's permission; one opened with "Buka ROM" can only leave the library.
                 boolean requestChanged = composer.f(request);
-                F1.a_2 onDismiss = (F1.a_2) remember(composer, -1985051975, false, () -> new ResetStateAction(permissionRequest, 8));
+                Function0 onDismiss = (Function0) remember(composer, -1985051975, false, () -> new ResetStateAction(permissionRequest, 8));
                 MenuItemLambda removeButton = (MenuItemLambda) remember(composer, -1985049852, requestChanged, () ->
                         new MenuItemLambda(context, request, games, folders, permissionRequest));
                 if (request.folder != null) {

@@ -10,7 +10,7 @@ import K.W_2;
 import K.d_2;
 import K.j0_2;
 
-import Q1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import a.a_2;
 
@@ -255,8 +255,8 @@ public final class GameActivity extends m_2 {
                     shader = ShaderConfig.LCD.INSTANCE;
                     break;
                 default:
-                    // Every Item value needs a case here, or onCreate throws o_2.
-                    throw new o_2();
+                    // Every Item value needs a case here, or onCreate throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
             }
 
             viewData.setShader(shader);
