@@ -86,7 +86,7 @@ public final class GameScreenLambda implements Function2<Object, Object, Object>
                 // Arguments differ from field order: romName is the title, savePath the path and
                 // coreName the label. backValue is passed both directly and as the panel's dismiss
                 // callback.
-                I1.a_2.c(backValue, spec, S.f_2.b(238871447, new TitledContentLambda(romNameValue, savePathValue, coreNameValue, backValue), composer), composer, 432, 0);
+                I1.a_2.c(backValue, spec, S.f_2.b(238871447, new GameLoadingScreenContent(romNameValue, savePathValue, coreNameValue, backValue), composer), composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -118,13 +118,13 @@ public abstract class KeypadButtonsKt {
         // The restart scope keeps the original changed, not dirty, together with tag 0.
         K.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBranchInvoker(size, onKey, changed, 0);
+            endRestartGroup.d = new KeyClusterRestart(size, onKey, changed, 0);
         }
     }
 
     /**
      * One square surface whose touches go to DpadPressHandler and whose drawing is done by
-     * SpinnerDrawer. Both share mutableState.
+     * DpadDrawer. Both share mutableState.
      */
     public static final void ThemedKeySurface(float size, Function2 onKey, K.p_2 composer, int changed) {
         G1.k_2.e(onKey, "onKey");
@@ -150,7 +150,7 @@ public abstract class KeypadButtonsKt {
             }
             K.c0_2 mutableState = (K.c0_2) rememberedValue;
             composer.p(false);
-            // Colours for SpinnerDrawer: primary at skin.buttonAlpha, primary and onPrimary mixed
+            // Colours for DpadDrawer: primary at skin.buttonAlpha, primary and onPrimary mixed
             // at 0.45, and onPrimary at alpha 0.6.
             long withAlpha = d0.v_2.b(paletteColors.primary, skin.buttonAlpha);
             long lerp = d0.M_2.t(paletteColors.primary, paletteColors.onPrimary, 0.45f);
@@ -194,12 +194,12 @@ public abstract class KeypadButtonsKt {
             K.d_2.Q(u0.i_2.c, composer, materializeModifier);
             W.o_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
             composer.Q(647850564);
-            // Every value SpinnerDrawer captures is checked except mutableState, whose object
+            // Every value DpadDrawer captures is checked except mutableState, whose object
             // never changes after creation.
             boolean inputsChanged2 = composer.g(z) | composer.e(withAlpha) | composer.e(lerp) | composer.f(paletteColors) | composer.f(skin) | composer.e(withAlpha2);
             Object rememberedValue3 = composer.G();
             if (inputsChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new SpinnerDrawer(z, withAlpha, paletteColors, skin, lerp, mutableState, withAlpha2);
+                rememberedValue3 = new DpadDrawer(z, withAlpha, paletteColors, skin, lerp, mutableState, withAlpha2);
                 composer.a0(rememberedValue3);
             }
             F1.c_2 booleanCallback = (F1.c_2) rememberedValue3;
@@ -211,7 +211,7 @@ public abstract class KeypadButtonsKt {
         }
         K.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBranchInvoker(size, onKey, changed, 1);
+            endRestartGroup.d = new KeyClusterRestart(size, onKey, changed, 1);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class KeypadButtonsKt {
         K.s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Keeps the original changed and defaults, not dirty, for the restart.
-            endRestartGroup.d = new EntryItemRestart(label, modifier, roundedCornerShape, entryKind, booleanCallback, changed, defaults);
+            endRestartGroup.d = new KeyButtonRestart(label, modifier, roundedCornerShape, entryKind, booleanCallback, changed, defaults);
         }
     }
 

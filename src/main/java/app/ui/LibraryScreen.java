@@ -289,14 +289,14 @@ public final class LibraryScreen implements Function2<Object, Object, Object> {
             SortOrder listState = this.listState;
             boolean listStateChanged = composer.f(listState);
             F1.c_2 onItemClick = this.onItemClick;
-            // Every value captured by SkinListBuilder is checked here. A new constructor argument
+            // Every value captured by SortChipRowBuilder is checked here. A new constructor argument
             // needs its own check, or the chips keep the old value.
             boolean sortInputsChanged = listStateChanged | composer.f(onItemClick) | composer.g(showFavorites);
             F1.c_2 onFavoriteClick = this.onFavoriteClick;
             boolean sortRowChanged = sortInputsChanged | composer.f(onFavoriteClick);
             Object sortObj = composer.G();
             if (sortRowChanged || sortObj == empty) {
-                sortObj = new SkinListBuilder(listState, onItemClick, showFavorites, onFavoriteClick);
+                sortObj = new SortChipRowBuilder(listState, onItemClick, showFavorites, onFavoriteClick);
                 composer.a0(sortObj);
             }
             kotlin.jvm.functions.Function1 sortRowContent = (kotlin.jvm.functions.Function1) sortObj;
@@ -368,7 +368,7 @@ public final class LibraryScreen implements Function2<Object, Object, Object> {
                 // The grid content is rebuilt when results, onGameClick, columns,
                 // onGameLongClick or selection change.
                 if (gridChanged || gridObj == empty) {
-                    gridObj = new SkinGridBuilder(results, onGameClick, selection, columns, onGameLongClick);
+                    gridObj = new GameGridBuilder(results, onGameClick, selection, columns, onGameLongClick);
                     composer.a0(gridObj);
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridObj;

@@ -28,9 +28,9 @@ public final class Skin {
     public final float buttonAlpha;
     public final boolean showLabels;
     public final boolean haptics;
-    public final Item shader;
+    public final Shader shader;
 
-    public Skin(String name, ThemeMode mode, boolean useDynamic, int accent, boolean pureBlack, Integer body, Integer buttonColor, Integer actionColor, Integer bezel, boolean showBezel, int screenCorner, IconShape buttonShape, KeyShapeStyle dpadStyle, float buttonScale, float buttonAlpha, boolean showLabels, boolean haptics, Item shader) {
+    public Skin(String name, ThemeMode mode, boolean useDynamic, int accent, boolean pureBlack, Integer body, Integer buttonColor, Integer actionColor, Integer bezel, boolean showBezel, int screenCorner, IconShape buttonShape, KeyShapeStyle dpadStyle, float buttonScale, float buttonAlpha, boolean showLabels, boolean haptics, Shader shader) {
         // Only the five non-nullable reference fields go through this check; the Integer colors
         // and primitives are stored as given.
         G1.k_2.e(name, "name");
@@ -63,7 +63,7 @@ public final class Skin {
         try {
             jSONObject.put("name", this.name);
             // Enums are stored by name(), so renaming a constant of ThemeMode, IconShape,
-            // KeyShapeStyle or Item changes what saved JSON holds.
+            // KeyShapeStyle or Shader changes what saved JSON holds.
             jSONObject.put("mode", this.mode.name());
             jSONObject.put("useDynamic", this.useDynamic);
             jSONObject.put("accent", this.accent);
@@ -103,7 +103,7 @@ public final class Skin {
     }
 
     /** Returns a copy of skin; each set bit of mask keeps skin's own value for that parameter. */
-    public static Skin copy(Skin skin, String name, ThemeMode mode, boolean useDynamic, int accent, boolean pureBlack, Integer body, Integer buttonColor, Integer actionColor, Integer bezel, boolean showBezel, int screenCorner, IconShape buttonShape, KeyShapeStyle dpadStyle, float buttonScale, float buttonAlpha, boolean showLabels, boolean haptics, Item shader, int mask) {
+    public static Skin copy(Skin skin, String name, ThemeMode mode, boolean useDynamic, int accent, boolean pureBlack, Integer body, Integer buttonColor, Integer actionColor, Integer bezel, boolean showBezel, int screenCorner, IconShape buttonShape, KeyShapeStyle dpadStyle, float buttonScale, float buttonAlpha, boolean showLabels, boolean haptics, Shader shader, int mask) {
         // Bit n matches the n-th field in declaration order: 1 is name, 8 is accent, 131072 is
         // shader. A mask of 262143 (all 18 bits) returns an equal copy, and 262143 & ~8 replaces
         // only accent.
@@ -124,7 +124,7 @@ public final class Skin {
         float newButtonAlpha = (mask & 16384) != 0 ? skin.buttonAlpha : buttonAlpha;
         boolean newShowLabels = (mask & 32768) != 0 ? skin.showLabels : showLabels;
         boolean newHaptics = (mask & 65536) != 0 ? skin.haptics : haptics;
-        Item newShader = (mask & 131072) != 0 ? skin.shader : shader;
+        Shader newShader = (mask & 131072) != 0 ? skin.shader : shader;
         G1.k_2.e(newName, "name");
         G1.k_2.e(newMode, "mode");
         G1.k_2.e(newButtonShape, "buttonShape");
@@ -183,11 +183,11 @@ public final class Skin {
     }
 
     /** Each set bit of mask selects the default for that parameter; useDynamic is true only when its bit is set. */
-    public Skin(String name, ThemeMode mode, int accent, boolean pureBlack, Integer body, Integer buttonColor, Integer actionColor, Integer bezel, boolean showBezel, int screenCorner, IconShape buttonShape, KeyShapeStyle dpadStyle, Item shader, int mask) {
+    public Skin(String name, ThemeMode mode, int accent, boolean pureBlack, Integer body, Integer buttonColor, Integer actionColor, Integer bezel, boolean showBezel, int screenCorner, IconShape buttonShape, KeyShapeStyle dpadStyle, Shader shader, int mask) {
         // Bit 4 becomes useDynamic itself, with no parameter to fall back on. buttonScale,
         // buttonAlpha, showLabels and haptics are always 1.0f, 1.0f, true and true, so bits 8192
         // to 65536 change nothing.
-        this((mask & 1) != 0 ? "Sistem" : name, (mask & 2) != 0 ? ThemeMode.SYSTEM : mode, (mask & 4) != 0, (mask & 8) != 0 ? -10603087 : accent, (mask & 16) != 0 ? false : pureBlack, (mask & 32) != 0 ? null : body, (mask & 64) != 0 ? null : buttonColor, (mask & 128) != 0 ? null : actionColor, (mask & 256) != 0 ? null : bezel, (mask & 512) != 0 ? false : showBezel, (mask & 1024) != 0 ? 10 : screenCorner, (mask & 2048) != 0 ? IconShape.CIRCLE : buttonShape, (mask & 4096) != 0 ? KeyShapeStyle.CROSS : dpadStyle, 1.0f, 1.0f, true, true, (mask & 131072) != 0 ? Item.DEFAULT : shader);
+        this((mask & 1) != 0 ? "Sistem" : name, (mask & 2) != 0 ? ThemeMode.SYSTEM : mode, (mask & 4) != 0, (mask & 8) != 0 ? -10603087 : accent, (mask & 16) != 0 ? false : pureBlack, (mask & 32) != 0 ? null : body, (mask & 64) != 0 ? null : buttonColor, (mask & 128) != 0 ? null : actionColor, (mask & 256) != 0 ? null : bezel, (mask & 512) != 0 ? false : showBezel, (mask & 1024) != 0 ? 10 : screenCorner, (mask & 2048) != 0 ? IconShape.CIRCLE : buttonShape, (mask & 4096) != 0 ? KeyShapeStyle.CROSS : dpadStyle, 1.0f, 1.0f, true, true, (mask & 131072) != 0 ? Shader.DEFAULT : shader);
     }
 
     /** Rethrows a checked exception without declaring it. */

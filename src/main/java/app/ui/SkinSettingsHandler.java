@@ -107,7 +107,7 @@ public final class SkinSettingsHandler implements functions.BooleanCallback {
                 }
             case 3:
                 {
-                    Item filter = (Item) obj;
+                    Shader filter = (Shader) obj;
                     Intrinsics.checkNotNullParameter(filter, "it");
                     // 262143 − 131072 clears bit 17, the last argument.
                     Skin updated = Skin.copy(this.skin, null, null, false, 0, false, null, null, null, null, false, 0, null, null,

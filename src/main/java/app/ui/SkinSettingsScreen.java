@@ -392,7 +392,7 @@ public final class SkinSettingsScreen implements Function2<Object, Object, Objec
             // alter a game already running.
             H.u1_2.b("Filter layar (berlaku saat game dimulai)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((B1_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
-            List filters = t1.j_2.a0(Item.values());
+            List filters = t1.j_2.a0(Shader.values());
             composer.Q(557662195);
             Object filterLabelSlot = composer.G();
             if (filterLabelSlot == empty) {

@@ -20,7 +20,7 @@ public abstract class ThemePresets {
         ThemeMode themeMode = ThemeMode.DARK;
         Skin skin3 = new Skin("Hitam AMOLED", themeMode, (int) 4283289825L, true, (int) 4278190080L, (int) 4280229663L, (int) 4280953386L, null, false, 4, null, null, null, 260864);
         ThemeMode themeMode2 = ThemeMode.LIGHT;
-        Skin skin4 = new Skin("Game Boy Hijau", themeMode2, (int) 4281360944L, false, (int) 4291417000L, (int) 4283060032L, (int) 4287507548L, (int) 4285428600L, true, 4, null, null, Item.LCD, 129040);
+        Skin skin4 = new Skin("Game Boy Hijau", themeMode2, (int) 4281360944L, false, (int) 4291417000L, (int) 4283060032L, (int) 4287507548L, (int) 4285428600L, true, 4, null, null, Shader.LCD, 129040);
         // Shared by the last two presets. Only skin5 also uses ROUND.
         IconShape iconShape = IconShape.SQUIRCLE;
         Skin skin5 = new Skin("Pastel Pink", themeMode2, (int) 4292352864L, false, (int) 4294763756L, (int) 4294491088L, (int) 4294217649L, null, false, 18, iconShape, KeyShapeStyle.ROUND, null, 254736);

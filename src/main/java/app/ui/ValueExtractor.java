@@ -26,7 +26,7 @@ public final class ValueExtractor implements F1.c_2 {
                 Intrinsics.e(skin, "it");
                 return skin.name;
             case 2:
-                Item filter = (Item) obj;
+                Shader filter = (Shader) obj;
                 Intrinsics.e(filter, "it");
                 return filter.getLabel();
             case 3:

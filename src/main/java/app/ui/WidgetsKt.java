@@ -220,7 +220,7 @@ public abstract class WidgetsKt {
                 boolean invalid = (dirtyAll & 7168) == 2048 | composer.d(color);
                 Object cached = composer.G();
                 if (invalid || cached == empty) {
-                    cached = new IndexedCallback(color, onColorSelected);
+                    cached = new ColorSelectCallback(color, onColorSelected);
                     composer.a0(cached);
                 }
                 F1.c_2 callback = (F1.c_2) cached;
@@ -235,7 +235,7 @@ public abstract class WidgetsKt {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeCallWrapper(label, selectedColor, showAuto, onColorSelected, changed);
+            scope.d = new ColorPickerRowRestart(label, selectedColor, showAuto, onColorSelected, changed);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class WidgetsKt {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldComposer(label, value, sliderRange, suffix, onChange, changed);
+            scope.d = new SettingRowRestart(label, value, sliderRange, suffix, onChange, changed);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class WidgetsKt {
             PaletteColors colors = KeypadButtonsKt.rememberKeyColors(skin, composer, dirty & 14);
             // The preview size scales with skin.buttonScale, e.g. 84 * 1.5 = 126.
             float previewSize = 84 * skin.buttonScale;
-            K.d_2.a(KeypadButtonsKt.LocalKeyColors.a(colors), S.f_2.b(1265567101, new SpacedColumnContent(colors, previewSize), composer), composer, 56);
+            K.d_2.a(KeypadButtonsKt.LocalKeyColors.a(colors), S.f_2.b(1265567101, new ThemePreviewContent(colors, previewSize), composer), composer, 56);
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
@@ -588,7 +588,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // The hook gets both the original changed and defaults, so the default rule applies
             // again on each recomposition.
-            scope.d = new SettingsScreenLambda(label, checked, enabled, onCheckedChange, changed, defaults);
+            scope.d = new ToggleRowRestart(label, checked, enabled, onCheckedChange, changed, defaults);
         }
     }
 

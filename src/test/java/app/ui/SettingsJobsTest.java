@@ -104,7 +104,7 @@ public class SettingsJobsTest {
         Host.idle();
         Skin s = skin();
         assertEquals(IconShape.SQUARE, s.buttonShape);
-        assertEquals(Item.LCD, s.shader);
+        assertEquals(Shader.LCD, s.shader);
         assertFalse(s.haptics);
         assertTrue(s.showBezel);
         assertEquals(1.2f, s.buttonScale, 0.001f);

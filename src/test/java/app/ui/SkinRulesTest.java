@@ -57,7 +57,7 @@ public class SkinRulesTest {
                 "{\"mode\":\"dark\",\"buttonShape\":\"HEX\",\"shader\":\"CRT\",\"buttonScale\":2,\"buttonAlpha\":0.1,\"screenCorner\":99,\"body\":-1}"));
         assertEquals(ThemeMode.SYSTEM, odd.mode);
         assertEquals(IconShape.CIRCLE, odd.buttonShape);
-        assertEquals(Item.CRT, odd.shader);
+        assertEquals(Shader.CRT, odd.shader);
         assertEquals(1.4f, odd.buttonScale, 0f);
         assertEquals(0.3f, odd.buttonAlpha, 0f);
         assertEquals(40, odd.screenCorner);

@@ -42,23 +42,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.ConditionalAction;
+import app.ui.BackPressAction;
 import app.ui.ButtonPressSender;
 import app.ui.IconShape;
-import app.ui.SkinSelectorContent;
+import app.ui.ControlPanelLayoutRestart;
 import app.ui.RetroViewLambda;
 import app.ui.CloseMenuAction;
 import app.ui.DelayedFlagSetter;
 import app.ui.KeyShapeStyle;
-import app.ui.GameCardHost;
+import app.ui.GameMenuHost;
 import app.ui.GameSurfaceLambda;
 import app.ui.KeypadButtonsKt;
-import app.ui.ToolbarContent;
+import app.ui.LandscapeControlsLayoutRestart;
 import app.ui.ParamContent;
 import app.ui.LibraryUiLambda;
 import app.ui.PaletteColors;
 import app.ui.GameViewContent;
-import app.ui.Item;
+import app.ui.Shader;
 import app.ui.Defaults;
 import app.ui.Skin;
 import app.ui.ThemeMode;
@@ -669,7 +669,7 @@ public abstract class RetroComposeUtils {
             int backInvalid = ((dirty1 & 0x70) == 32 ? 1 : 0) | (((dirty & 0x380) == 256 ? 1 : 0) | (pauseDirty == 8388608 ? 1 : 0));
             Object backValue = composer.rememberedValue();
             if (backInvalid != 0 || backValue == empty) {
-                backValue = new ConditionalAction(ready, (Function0) onHome, (F1.c_2) onPause, (K.c0_2) menuOpen);
+                backValue = new BackPressAction(ready, (Function0) onHome, (F1.c_2) onPause, (K.c0_2) menuOpen);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -697,7 +697,7 @@ public abstract class RetroComposeUtils {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 UiUtils.Dialog(onDismiss, null, lambda.ComposableLambdas.remember(-581156634,
-                        new GameCardHost(romName, (F1.c_2) onPause, (Function0) onThumb, (Function0) onSave, (Function0) onLoad, (Function0) onHome, (Function0) debug, (K.c0_2) menuOpen), composer),
+                        new GameMenuHost(romName, (F1.c_2) onPause, (Function0) onThumb, (Function0) onSave, (Function0) onLoad, (Function0) onHome, (Function0) debug, (K.c0_2) menuOpen), composer),
                         composer, 384, 2);
             }
         }
@@ -968,7 +968,7 @@ public abstract class RetroComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolbarContent((s.u_2) boxScope, clusterSize, (Function2) onAction, (Function0) onStart, changed);
+            scope.block = new LandscapeControlsLayoutRestart((s.u_2) boxScope, clusterSize, (Function2) onAction, (Function0) onStart, changed);
         }
     }
 
@@ -1673,7 +1673,7 @@ public abstract class RetroComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SkinSelectorContent((s.u_2) boxScope, clusterSize, panelHeight, (Function2) onAction, (Function0) onStart, changed);
+            scope.block = new ControlPanelLayoutRestart((s.u_2) boxScope, clusterSize, panelHeight, (Function2) onAction, (Function0) onStart, changed);
         }
     }
 
@@ -1997,7 +1997,7 @@ public abstract class RetroComposeUtils {
         ThemeMode themeMode;
         IconShape buttonShape;
         KeyShapeStyle dpadStyle;
-        Item shader = Item.DEFAULT;
+        Shader shader = Shader.DEFAULT;
         // Enum fields are matched by exact, case-sensitive name. A missing key reads as an empty
         // string and falls back the same way as an unknown name.
         String name = jSONObject.optString("name", "Kustom");
@@ -2075,14 +2075,14 @@ public abstract class RetroComposeUtils {
         boolean showLabels = jSONObject.optBoolean("showLabels", true);
         boolean haptics = jSONObject.optBoolean("haptics", true);
         String shaderName = jSONObject.optString("shader");
-        Item[] shaders = Item.values();
+        Shader[] shaders = Shader.values();
         int length4 = shaders.length;
         int i5 = 0;
         while (true) {
             if (i5 >= length4) {
                 break;
             }
-            Item candidate = shaders[i5];
+            Shader candidate = shaders[i5];
             if (Intrinsics.areEqual(candidate.name(), shaderName)) {
                 shader = candidate;
                 break;

@@ -17,13 +17,13 @@ import app.ui.KeypadButtonsKt
 import app.ui.ComposableSingletons
 import app.ui.GameActionLambda
 import app.ui.DefaultValueFactory
-import app.ui.SectionLambda
+import app.ui.DeleteConfirmDialogRestart
 import app.ui.LambdaWrapper
 import app.ui.ScreenContentComposer
 import app.ui.ComposableWrapper
 import app.ui.GameComparator
 import app.ui.GameEntry
-import app.ui.HeaderContent
+import app.ui.GameOptionsContent
 import app.ui.GameSortComparator
 import app.ui.DeleteConfirmDialogLambda
 import app.ui.LibraryScreen as LibraryContent
@@ -37,7 +37,7 @@ import app.ui.ThemeMode
 import app.ui.OptionPanelLambda
 import app.ui.ContentLambda
 import app.ui.DataLoader
-import app.ui.TextLambda
+import app.ui.GameThumbnailRestart
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Collections
@@ -484,7 +484,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SectionLambda(game, onConfirm, onDismiss, changed)
+                scope.d = DeleteConfirmDialogRestart(game, onConfirm, onDismiss, changed)
             }
         }
 
@@ -1169,7 +1169,7 @@ abstract class ComposeHelpers {
                         S.f_2.b(-803958833, ScreenContentComposer(optionsGame, 2), composer), null,
                         S.f_2.b(59811281, DeleteConfirmDialogLambda(selectedGame, 1), composer),
                         S.f_2.b(-1655787310,
-                            HeaderContent(onPlay, selectedGame, onToggleFav, onResetThumb, onRemoveGame,
+                            GameOptionsContent(onPlay, selectedGame, onToggleFav, onResetThumb, onRemoveGame,
                                 optionsGame, deleteGame), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0)
                 }
@@ -1426,9 +1426,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun GameThumbnail(path: String?, version: Int, composer: K.p_2, changed: Int) {
+        fun GameThumbnail(gameId: String?, version: Int, composer: K.p_2, changed: Int) {
             composer.S(-1246558003)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(path)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.f(gameId)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.d(version)) 32 else 16)
             }
@@ -1437,19 +1437,19 @@ abstract class ComposeHelpers {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.Q(-1541805534)
-                // The loader is rebuilt when path's slot reads changed or when context differs.
+                // The loader is rebuilt when gameId's slot reads changed or when context differs.
                 // version is not part of this key.
                 val loaderChanged = ((dirty and 0xe) == 4) or composer.h(context)
                 var loaderSlot = composer.G()
                 val empty = K.l_2.a
                 if (loaderChanged || loaderSlot === empty) {
-                    loaderSlot = DataLoader(context, path)
+                    loaderSlot = DataLoader(context, gameId)
                     composer.a0(loaderSlot)
                 }
                 val loader = loaderSlot
                 composer.p(false)
                 var bitmapSlot = composer.G()
-                // bitmapState is created once and is not cleared when path changes; it keeps its
+                // bitmapState is created once and is not cleared when gameId changes; it keeps its
                 // last value until something writes it again.
                 if (bitmapSlot === empty) {
                     bitmapSlot = K.d_2.J(null, K.W_2.i)
@@ -1463,7 +1463,7 @@ abstract class ComposeHelpers {
                     composer.a0(effectSlot)
                 }
                 // Muat ulang thumbnail saat path atau versi berubah
-                K.d_2.f(path, version, effectSlot as ((Any?, Any?) -> Any?), composer)
+                K.d_2.f(gameId, version, effectSlot as ((Any?, Any?) -> Any?), composer)
                 val fillModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f))
                 val localColorScheme = H.O_2.a
@@ -1533,7 +1533,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TextLambda(version, changed, path)
+                scope.d = GameThumbnailRestart(version, changed, gameId)
             }
         }
 

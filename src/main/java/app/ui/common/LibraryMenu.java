@@ -14,7 +14,7 @@ import app.ui.FolderAction;
 import app.ui.FolderPermissionContent;
 import app.ui.FolderPickHandler;
 import app.ui.GameEntry;
-import app.ui.IncrementPlayCountAction;
+import app.ui.ReloadLibraryAction;
 import app.ui.LibraryActionHandler;
 import app.ui.LibraryStorage;
 import app.ui.MenuActionCallback;
@@ -110,7 +110,7 @@ public final class LibraryMenu implements Function2<Object, Object, Object> {
                     composer, s1.l_2.a);
             // Back from a game (or from the system's picker), the list and the thumbnails are read again.
             RetroComposeUtils.OnLifecycleEvent(Lifecycle.Event.ON_RESUME, null, (Function0) remember(composer, -1985093178,
-                    composer.h(context), () -> new IncrementPlayCountAction(context, games, folders, thumbVersion)), composer, 6);
+                    composer.h(context), () -> new ReloadLibraryAction(context, games, folders, thumbVersion)), composer, 6);
             if ((Boolean) showSettings.getValue()) {
                 composer.Q(-1985090085);
                 // The system back key leaves the settings as "Kembali" does.

@@ -5,7 +5,7 @@ package app.ui.common
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.ui.FlagResetter
+import app.ui.RescanJob
 import app.ui.LibraryStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ fun reloadLibrary(context: Context, games: MutableState<*>, folders: MutableStat
 fun scanFolders(scanning: MutableState<Boolean>, games: MutableState<*>, folders: MutableState<*>, scope: CoroutineScope, context: Context) {
     if (!scanning.value) {
         scanning.value = true
-        scope.launch(block = FlagResetter(context, scanning, games, folders))
+        scope.launch(block = RescanJob(context, scanning, games, folders))
     }
 }
 

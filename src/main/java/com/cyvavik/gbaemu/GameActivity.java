@@ -52,7 +52,7 @@ import app.ui.GameActivityCallback;
 import app.ui.LibraryStorage;
 import app.ui.PixelCopyListener;
 import app.ui.RetroErrorReporter;
-import app.ui.Item;
+import app.ui.Shader;
 import app.ui.Skin;
 import app.ui.SkinStore;
 
@@ -242,7 +242,7 @@ public final class GameActivity extends m_2 {
             viewData.setGameFilePath(romFile.getAbsolutePath());
             viewData.setSystemDirectory(systemDir.getAbsolutePath());
             viewData.setSavesDirectory(savesDir.getAbsolutePath());
-            Item filter = ((Skin) SkinStore.current.getValue()).shader;
+            Shader filter = ((Skin) SkinStore.current.getValue()).shader;
             ShaderConfig shader;
             switch (filter) {
                 case DEFAULT:
@@ -255,7 +255,7 @@ public final class GameActivity extends m_2 {
                     shader = ShaderConfig.LCD.INSTANCE;
                     break;
                 default:
-                    // Every Item value needs a case here, or onCreate throws NoWhenBranchMatchedException.
+                    // Every Shader value needs a case here, or onCreate throws NoWhenBranchMatchedException.
                     throw new NoWhenBranchMatchedException();
             }
 

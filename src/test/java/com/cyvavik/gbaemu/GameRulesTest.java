@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.ui.Item;
+import app.ui.Shader;
 import app.ui.Skin;
 import app.ui.SkinStore;
 import app.ui.SkinTestSupport;
@@ -96,10 +96,10 @@ public class GameRulesTest {
         start();
         assertNull(DataSpy.sram);
         assertSame(ShaderConfig.Default.INSTANCE, DataSpy.shader);
-        SkinStore.current.setValue(new Skin(null, null, 0, false, null, null, null, null, false, 0, null, null, Item.CRT, 262143 & ~131072));
+        SkinStore.current.setValue(new Skin(null, null, 0, false, null, null, null, null, false, 0, null, null, Shader.CRT, 262143 & ~131072));
         start();
         assertSame(ShaderConfig.CRT.INSTANCE, DataSpy.shader);
-        SkinStore.current.setValue(new Skin(null, null, 0, false, null, null, null, null, false, 0, null, null, Item.LCD, 262143 & ~131072));
+        SkinStore.current.setValue(new Skin(null, null, 0, false, null, null, null, null, false, 0, null, null, Shader.LCD, 262143 & ~131072));
         start();
         assertSame(ShaderConfig.LCD.INSTANCE, DataSpy.shader);
     }

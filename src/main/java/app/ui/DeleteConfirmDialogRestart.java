@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * When invoked, replays DeleteConfirmDialog with the stored state, both callbacks and the flag word.
+ * When invoked, replays DeleteConfirmDialog with the stored game, both callbacks and the flag word.
  */
-public final class SectionLambda implements Function2<Object, Object, Object> {
-    public final GameEntry state;
+public final class DeleteConfirmDialogRestart implements Function2<Object, Object, Object> {
+    public final GameEntry game;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final int changed;
 
-    public SectionLambda(GameEntry state, Function0 onConfirm, Function0 onCancel, int changed) {
-        this.state = state;
+    public DeleteConfirmDialogRestart(GameEntry game, Function0 onConfirm, Function0 onCancel, int changed) {
+        this.game = game;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class SectionLambda implements Function2<Object, Object, Object> {
         int n2 = ((Integer) n).intValue();
         // changed | 1 forces the low bit, so 2 becomes 3.
         int a = K.d_2.T(changed | 1);
-        app.ui.common.ComposeHelpers.DeleteConfirmDialog(state, onConfirm, onCancel, composer, a);
+        app.ui.common.ComposeHelpers.DeleteConfirmDialog(game, onConfirm, onCancel, composer, a);
         return s1.l_2.a;
     }
 }

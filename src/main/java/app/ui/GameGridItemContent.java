@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function4;
  * One cell of the game grid: a card for the game at the index. A tap plays it, a long press opens its
  * options (optionsGame), and the card's content is GameCard.
  */
-public final class SkinGridItemContent implements Function4 {
+public final class GameGridItemContent implements Function4 {
     public final List games;
     public final F1.c_2 onPlay;
     public final K.c0_2 optionsGame;
     public final int thumbVersion;
     public final F1.c_2 onToggleFav;
 
-    public SkinGridItemContent(List games, Function1 onPlay, app.compose.MutableValue optionsGame, int thumbVersion, Function1 onToggleFav) {
+    public GameGridItemContent(List games, Function1 onPlay, app.compose.MutableValue optionsGame, int thumbVersion, Function1 onToggleFav) {
         this.games = games;
         this.onPlay = (F1.c_2) onPlay;
         this.optionsGame = (K.c0_2) optionsGame;

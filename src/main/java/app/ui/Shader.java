@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Declaration order sets the getEntries order and the ordinals. DEFAULT is labelled "Tajam".
  */
-public enum Item {
+public enum Shader {
     DEFAULT("Tajam"),
     CRT("CRT"),
     LCD("LCD");
@@ -19,7 +19,7 @@ public enum Item {
         return $ENTRIES;
     }
 
-    Item(String label) {
+    Shader(String label) {
         this.label = label;
     }
 

@@ -9,26 +9,22 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * The field names differ from what they hold. color holds the round flag, content holds the
- * palette, and onChange holds the set of pressed key codes.
- */
-public final class SpinnerDrawer implements F1.c_2 {
+public final class DpadDrawer implements F1.c_2 {
     public final long padColor;
-    public final boolean color;
-    public final PaletteColors content;
+    public final boolean round;
+    public final PaletteColors palette;
     public final Skin skin;
-    public final K.c0_2 onChange;
+    public final K.c0_2 pressedState;
     public final long pressedColor;
     public final long arrowColor;
 
-    public SpinnerDrawer(boolean round, long padColor, PaletteColors palette, Skin skin, long pressedColor, K.c0_2 pressedState, long arrowColor) {
-        this.color = round;
+    public DpadDrawer(boolean round, long padColor, PaletteColors palette, Skin skin, long pressedColor, K.c0_2 pressedState, long arrowColor) {
+        this.round = round;
         this.padColor = padColor;
-        this.content = palette;
+        this.palette = palette;
         this.skin = skin;
         this.pressedColor = pressedColor;
-        this.onChange = pressedState;
+        this.pressedState = pressedState;
         this.arrowColor = arrowColor;
     }
 
@@ -42,10 +38,10 @@ public final class SpinnerDrawer implements F1.c_2 {
         Integer right = 22;
         Integer down = 20;
         Integer left = 21;
-        boolean round = this.color;
+        boolean round = this.round;
         long padColor = this.padColor;
         long pressedColor = this.pressedColor;
-        K.T0_2 pressedState = this.onChange;
+        K.T0_2 pressedState = this.pressedState;
         // Round draws a disc with a highlighted quarter for each pressed key. Otherwise it draws a
         // plus-shaped pad.
         if (round) {
@@ -62,7 +58,7 @@ public final class SpinnerDrawer implements F1.c_2 {
                     f0.d_2.j(Canvas, pressedColor, startAngle, 90.0f, true, 0L, c.g_2.k(size, size), null, 960);
                 }
             }
-            PaletteColors palette = this.content;
+            PaletteColors palette = this.palette;
             long foreground = palette.onBackground;
             // The inner circle uses 0.16 of size, which is 16 for a size of 100.
             f0.d_2.o0(Canvas, d0.v_2.b(d0.M_2.t(palette.background, foreground, 0.12f), this.skin.buttonAlpha), size * 0.16f, 0L, 124);

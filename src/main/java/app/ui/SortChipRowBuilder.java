@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy row content. It adds one item for each SortOrder constant, followed by a single
  * extra item that holds the enable toggle.
  */
-public final class SkinListBuilder implements Function1 {
+public final class SortChipRowBuilder implements Function1 {
     public final SortOrder selected;
     public final Function1 onSelect;
     public final boolean enabled;
     public final Function1 onEnabledChange;
 
-    public SkinListBuilder(SortOrder sortOrder, Function1 function1, boolean z, Function1 function12) {
+    public SortChipRowBuilder(SortOrder sortOrder, Function1 function1, boolean z, Function1 function12) {
         this.selected = sortOrder;
         this.onSelect = function1;
         this.enabled = z;
@@ -50,7 +50,7 @@ public final class SkinListBuilder implements Function1 {
         intervals.addInterval(size, interval);
         boolean enabled = this.enabled;
         Function1 onEnabledChange = this.onEnabledChange;
-        SkinItemContent skinItemContent = new SkinItemContent((F1.c_2) onEnabledChange, enabled);
+        FavoritesOnlyChip skinItemContent = new FavoritesOnlyChip((F1.c_2) onEnabledChange, enabled);
         ComposableBlock itemBlock = new ComposableBlock(1989757456, skinItemContent, true);
         ValueLambda key = new ValueLambda(1, null);
         ContentWrapper wrapper = new ContentWrapper(1, itemBlock);

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy grid content as one interval with an item for each skin. Each item uses the
  * default span and a key taken from the list.
  */
-public final class SkinGridBuilder implements Function1 {
+public final class GameGridBuilder implements Function1 {
     public final List skins;
     public final Function1 onItemClick;
     public final MutableValue selectedState;
     public final int mode;
     public final Function1 onItemAction;
 
-    public SkinGridBuilder(List list, Function1 function1, MutableValue mutableValue, int i, Function1 function12) {
+    public GameGridBuilder(List list, Function1 function1, MutableValue mutableValue, int i, Function1 function12) {
         this.skins = list;
         this.onItemClick = function1;
         this.selectedState = mutableValue;
@@ -47,7 +47,7 @@ public final class SkinGridBuilder implements Function1 {
         Function1 onItemAction = this.onItemAction;
         Function1 onItemClick = this.onItemClick;
         MutableValue selectedState = this.selectedState;
-        SkinGridItemContent itemContent = new SkinGridItemContent(list, onItemClick, selectedState, mode, onItemAction);
+        GameGridItemContent itemContent = new GameGridItemContent(list, onItemClick, selectedState, mode, onItemAction);
         ComposableBlock block = new ComposableBlock(699646206, itemContent, true);
         GridLambdas span = GridLambdas.defaultSpan;
         GridInterval interval = new GridInterval(keyProvider, span, multiActionLambda, block);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Vertical stack of five full-width buttons for one GameEntry (title, search, sort, menu and
  * close), spaced 8 apart.
  */
-public final class HeaderContent implements Function2<Object, Object, Object> {
+public final class GameOptionsContent implements Function2<Object, Object, Object> {
     public final F1.c_2 onTitleClick;
     public final GameEntry bar;
     public final F1.c_2 onSearchClick;
@@ -16,7 +16,7 @@ public final class HeaderContent implements Function2<Object, Object, Object> {
     public final K.c0_2 query;
     public final K.c0_2 onClose;
 
-    public HeaderContent(F1.c_2 onTitleClick, GameEntry bar, F1.c_2 onSearchClick, F1.c_2 onSortClick, F1.c_2 onMenuClick, K.c0_2 query, K.c0_2 onClose) {
+    public GameOptionsContent(F1.c_2 onTitleClick, GameEntry bar, F1.c_2 onSearchClick, F1.c_2 onSortClick, F1.c_2 onMenuClick, K.c0_2 query, K.c0_2 onClose) {
         this.onTitleClick = onTitleClick;
         this.bar = bar;
         this.onSearchClick = onSearchClick;

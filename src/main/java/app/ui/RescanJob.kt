@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FlagResetter(
+class RescanJob(
     val context: Context,
     val flag: MutableState<Boolean>,
     val statusA: MutableState<*>,

@@ -2,11 +2,11 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SkinItemContent implements F1.f_2 {
+public final class FavoritesOnlyChip implements F1.f_2 {
     public final boolean checked;
     public final F1.c_2 onChange;
 
-    public SkinItemContent(F1.c_2 onChange, boolean checked) {
+    public FavoritesOnlyChip(F1.c_2 onChange, boolean checked) {
         this.checked = checked;
         this.onChange = onChange;
     }

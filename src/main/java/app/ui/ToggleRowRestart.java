@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that replays ToggleRow with the arguments captured from the previous composition.
  */
-public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
-    public final String title;
+public final class ToggleRowRestart implements Function2<Object, Object, Object> {
+    public final String label;
     public final boolean checked;
     public final boolean enabled;
-    public final Function1 onChange;
+    public final Function1 onCheckedChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsScreenLambda(String str, boolean z, boolean z2, Function1 function1, int i, int i2) {
-        this.title = str;
-        this.checked = z;
-        this.enabled = z2;
-        this.onChange = function1;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+    public ToggleRowRestart(String label, boolean checked, boolean enabled, Function1 onCheckedChange, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
         // Setting the low bit before updateChangedFlags forces the replayed call to recompose
         // instead of skipping.
         int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        String title = this.title;
-        Function1 onChange = this.onChange;
+        String label = this.label;
+        Function1 onCheckedChange = this.onCheckedChange;
         int defaultFlags = this.defaultFlags;
-        WidgetsKt.ToggleRow(title, this.checked, this.enabled, (F1.c_2) onChange, composer, flags, defaultFlags);
+        WidgetsKt.ToggleRow(label, this.checked, this.enabled, (F1.c_2) onCheckedChange, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps GameCardContent in H.B0_2.c with y.e_2.a(24). All eight values are passed through
+ * Wraps GameMenuContent in H.B0_2.c with y.e_2.a(24). All eight values are passed through
  * unchanged and in constructor order.
  */
-public final class GameCardHost implements Function2<Object, Object, Object> {
+public final class GameMenuHost implements Function2<Object, Object, Object> {
     public final Function0 favoriteLabel;
     public final K.c0_2 visibilityState;
     public final F1.c_2 onSelect;
@@ -17,7 +17,7 @@ public final class GameCardHost implements Function2<Object, Object, Object> {
     public final Function0 onPlay;
     public final String title;
 
-    public GameCardHost(String title, F1.c_2 onSelect, Function0 onPlay, Function0 onFavoriteToggle, Function0 onDelete, Function0 onLaunch, Function0 favoriteLabel, K.c0_2 visibilityState) {
+    public GameMenuHost(String title, F1.c_2 onSelect, Function0 onPlay, Function0 onFavoriteToggle, Function0 onDelete, Function0 onLaunch, Function0 favoriteLabel, K.c0_2 visibilityState) {
         this.title = title;
         this.onSelect = onSelect;
         this.onPlay = onPlay;
@@ -35,7 +35,7 @@ public final class GameCardHost implements Function2<Object, Object, Object> {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H.B0_2.c(null, y.e_2.a(24), null, null, null, S.f_2.b(-2059692328, new GameCardContent(this.title, this.onSelect, this.onPlay, this.onFavoriteToggle, this.onDelete, this.onLaunch, this.favoriteLabel, this.visibilityState), composer), composer, 196608, 29);
+            H.B0_2.c(null, y.e_2.a(24), null, null, null, S.f_2.b(-2059692328, new GameMenuContent(this.title, this.onSelect, this.onPlay, this.onFavoriteToggle, this.onDelete, this.onLaunch, this.favoriteLabel, this.visibilityState), composer), composer, 196608, 29);
         }
         return s1.l_2.a;
     }

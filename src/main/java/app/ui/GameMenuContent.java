@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lays out the card body: title, then the select, play, favorite, delete and launch buttons in
  * that order, then the favorite label. The constructor's parameter order differs from the field
- * order, and GameCardHost passes its values in constructor order.
+ * order, and GameMenuHost passes its values in constructor order.
  */
-public final class GameCardContent implements F1.f_2 {
+public final class GameMenuContent implements F1.f_2 {
     public final Function0 favoriteLabel;
     public final K.c0_2 visibilityState;
     public final F1.c_2 onSelect;
@@ -21,7 +21,7 @@ public final class GameCardContent implements F1.f_2 {
     public final Function0 onPlay;
     public final String title;
 
-    public GameCardContent(String title, F1.c_2 onSelect, Function0 onPlay, Function0 onFavoriteToggle, Function0 onDelete, Function0 onLaunch, Function0 favoriteLabel, K.c0_2 visibilityState) {
+    public GameMenuContent(String title, F1.c_2 onSelect, Function0 onPlay, Function0 onFavoriteToggle, Function0 onDelete, Function0 onLaunch, Function0 favoriteLabel, K.c0_2 visibilityState) {
         this.title = title;
         this.onSelect = onSelect;
         this.onPlay = onPlay;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ignores the value it receives and always forwards the index fixed at construction.
  */
-public final class IndexedCallback implements functions.BooleanCallback {
+public final class ColorSelectCallback implements functions.BooleanCallback {
     public final Function1 callback;
     public final int index;
 
-    public IndexedCallback(int i, Function1 function1) {
+    public ColorSelectCallback(int i, Function1 function1) {
         this.callback = function1;
         this.index = i;
     }

@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class IncrementPlayCountAction implements Function0 {
+public final class ReloadLibraryAction implements Function0 {
    public final Context context;
    public final K.c0_2 first;
    public final K.g0_2 counter;
    public final K.c0_2 second;
 
-   public IncrementPlayCountAction(Context context, K.c0_2 first, K.c0_2 second, K.g0_2 counter) {
+   public ReloadLibraryAction(Context context, K.c0_2 first, K.c0_2 second, K.g0_2 counter) {
       this.context = context;
       this.first = first;
       this.second = second;

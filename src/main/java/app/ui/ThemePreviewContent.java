@@ -5,16 +5,16 @@ import G1.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Column body: a padded container tinted with state.background, holding a KeyRowContainer at 0.7 width
- * and then a fillWidth row with ThemedKeySurface and KeyPairRow, both given spacing.
+ * Column body: a padded container tinted with colors.background, holding a KeyRowContainer at 0.7 width
+ * and then a fillWidth row with ThemedKeySurface and KeyPairRow, both given previewSize.
  */
-public final class SpacedColumnContent implements Function2<Object, Object, Object> {
-    public final PaletteColors state;
-    public final float spacing;
+public final class ThemePreviewContent implements Function2<Object, Object, Object> {
+    public final PaletteColors colors;
+    public final float previewSize;
 
-    public SpacedColumnContent(PaletteColors state, float spacing) {
-        this.state = state;
-        this.spacing = spacing;
+    public ThemePreviewContent(PaletteColors colors, float previewSize) {
+        this.colors = colors;
+        this.previewSize = previewSize;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SpacedColumnContent implements Function2<Object, Object, Obje
         } else {
             W.l_2 modifier = W.l_2.a;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(I1.a_2.q(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), y.e_2.a(16)), this.state.background, d0.M_2.a), 12);
+                    1.0F), y.e_2.a(16)), this.colors.background, d0.M_2.a), 12);
             W.e_2 alignment = W.b_2.p;
             s.b_2 arrangement = s.j_2.a;
             s.x_2 measurePolicy = s.v_2.a(new s.g_2(10), alignment, composer, 54);
@@ -88,7 +88,7 @@ public final class SpacedColumnContent implements Function2<Object, Object, Obje
             Function2 lambdaFirst = (Function2) first;
             // Closes the Q(-577877703) opened above; every Q here needs a p(false).
             composer.p(false);
-            float f = spacing;
+            float f = previewSize;
             KeypadButtonsKt.ThemedKeySurface(f, lambdaFirst, composer, 48);
             composer.Q(-577876263);
             Object second = composer.G();

@@ -3,13 +3,13 @@ package app.ui;
 import app.milalia.ui.RetroComposeUtils;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class BackPressAction implements Function0 {
    public final F1.c_2 action;
    public final boolean enabled;
    public final K.c0_2 state;
    public final Function0 elseAction;
 
-   public ConditionalAction(boolean enabled, Function0 elseAction, F1.c_2 action, K.c0_2 state) {
+   public BackPressAction(boolean enabled, Function0 elseAction, F1.c_2 action, K.c0_2 state) {
       this.enabled = enabled;
       this.elseAction = elseAction;
       this.action = action;
