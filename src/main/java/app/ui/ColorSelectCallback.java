@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores the value it receives and always forwards the index fixed at construction.
+ * Ignores the value it receives and always forwards the colour fixed at construction.
  */
 public final class ColorSelectCallback implements functions.BooleanCallback {
-    public final Function1 callback;
-    public final int index;
+    public final Function1 onColorSelected;
+    public final int color;
 
-    public ColorSelectCallback(int i, Function1 function1) {
-        this.callback = function1;
-        this.index = i;
+    public ColorSelectCallback(int color, Function1 onColorSelected) {
+        this.onColorSelected = onColorSelected;
+        this.color = color;
     }
 
     @Override
@@ -20,8 +20,7 @@ public final class ColorSelectCallback implements functions.BooleanCallback {
         // The cast still throws if the argument is not an Integer, even though the value is
         // unused.
         Integer value = (Integer) obj;
-        Integer index = this.index;
-        this.callback.invoke(index);
+        this.onColorSelected.invoke(this.color);
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeleteConfirmDialogLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final GameEntry skin;
+    public final GameEntry game;
 
-    public DeleteConfirmDialogLambda(GameEntry gameEntry, int i) {
+    public DeleteConfirmDialogLambda(GameEntry game, int i) {
         this.variant = i;
-        this.skin = gameEntry;
+        this.game = game;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DeleteConfirmDialogLambda implements Function2<Object, Object
                     composer.skipToGroupEnd();
                 } else {
                     // The entry name is wrapped in curly quotes inside the warning text.
-                    TextComponents.Text("“" + this.skin.name + "” akan dihapus dari penyimpanan perangkat, beserta save, state, dan thumbnail-nya. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text("“" + this.game.name + "” akan dihapus dari penyimpanan perangkat, beserta save, state, dan thumbnail-nya. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class DeleteConfirmDialogLambda implements Function2<Object, Object
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(this.skin.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
+                    TextComponents.Text(this.game.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

@@ -44,10 +44,10 @@ public final class EmulatorScreenContent implements Function2<Object, Object, Ob
                   throw null;
                }
                boolean running = activity.isEmulatorRunning();
-               String pendingImage = (String) activity.pendingImage.getValue();
-               // The status text is chosen by menuOpen alone, which RetroEventHandler sets once the
+               String errorMessage = (String) activity.errorMessage.getValue();
+               // The status text is chosen by surfaceReady alone, which RetroEventHandler sets once the
                // surface is created, and does not depend on whether the emulator is running.
-               String status = ((Boolean) activity.menuOpen.getValue()).booleanValue() ? "Layar siap, menyalakan emulator…" : "Menyiapkan layar dan core…";
+               String status = ((Boolean) activity.surfaceReady.getValue()).booleanValue() ? "Layar siap, menyalakan emulator…" : "Menyiapkan layar dan core…";
 
                // Each Q/p pair guards one stored callback. It is rebuilt and stored with a0 only
                // when composer.h reports a different owner or the slot still holds the empty
@@ -135,10 +135,10 @@ public final class EmulatorScreenContent implements Function2<Object, Object, Ob
                Function0 exit = (Function0) cachedExit;
                composer.p(false);
 
-               // Apart from retroView, romPath, running, pendingImage and status, every value
+               // Apart from retroView, romPath, running, errorMessage and status, every value
                // passed here is a stored instance, so RetroViewContent receives the same callback
                // objects until the activity changes.
-               RetroComposeUtils.RetroViewContent(retroView, this.romPath, running, pendingImage, status, debugInfo, keySender, setPaused, updateThumbnail, saveState, loadState, exit, composer, 0, 0);
+               RetroComposeUtils.RetroViewContent(retroView, this.romPath, running, errorMessage, status, debugInfo, keySender, setPaused, updateThumbnail, saveState, loadState, exit, composer, 0, 0);
             }
             return s1.l_2.a;
          }

@@ -7,29 +7,29 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lays out the card body: title, then the select, play, favorite, delete and launch buttons in
- * that order, then the favorite label. The constructor's parameter order differs from the field
- * order, and GameMenuHost passes its values in constructor order.
+ * Lays out the in-game menu card: title, then the continue, thumbnail, save-state, load-state and
+ * main-menu buttons in that order, then the debug line. The constructor's parameter order differs
+ * from the field order, and GameMenuHost passes its values in constructor order.
  */
 public final class GameMenuContent implements F1.f_2 {
-    public final Function0 favoriteLabel;
-    public final K.c0_2 visibilityState;
-    public final F1.c_2 onSelect;
-    public final Function0 onFavoriteToggle;
-    public final Function0 onLaunch;
-    public final Function0 onDelete;
-    public final Function0 onPlay;
+    public final Function0 debug;
+    public final K.c0_2 menuOpen;
+    public final F1.c_2 onPause;
+    public final Function0 onSave;
+    public final Function0 onHome;
+    public final Function0 onLoad;
+    public final Function0 onThumb;
     public final String title;
 
-    public GameMenuContent(String title, F1.c_2 onSelect, Function0 onPlay, Function0 onFavoriteToggle, Function0 onDelete, Function0 onLaunch, Function0 favoriteLabel, K.c0_2 visibilityState) {
+    public GameMenuContent(String title, F1.c_2 onPause, Function0 onThumb, Function0 onSave, Function0 onLoad, Function0 onHome, Function0 debug, K.c0_2 menuOpen) {
         this.title = title;
-        this.onSelect = onSelect;
-        this.onPlay = onPlay;
-        this.onFavoriteToggle = onFavoriteToggle;
-        this.onDelete = onDelete;
-        this.onLaunch = onLaunch;
-        this.favoriteLabel = favoriteLabel;
-        this.visibilityState = visibilityState;
+        this.onPause = onPause;
+        this.onThumb = onThumb;
+        this.onSave = onSave;
+        this.onLoad = onLoad;
+        this.onHome = onHome;
+        this.debug = debug;
+        this.menuOpen = menuOpen;
     }
 
     @Override
@@ -73,59 +73,59 @@ public final class GameMenuContent implements F1.f_2 {
             H.u1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(W.l_2.a, 4));
             composer.Q(1693256096);
-            F1.c_2 onSelect = this.onSelect;
-            boolean selectChanged = composer.f(onSelect);
-            Object selectAction = composer.G();
+            F1.c_2 onPause = this.onPause;
+            boolean pauseChanged = composer.f(onPause);
+            Object continueAction = composer.G();
             K.W_2 emptyValue = K.l_2.a;
-            K.c0_2 visibilityState = this.visibilityState;
-            // The select action is rebuilt only when composer.f reports that onSelect changed or
+            K.c0_2 menuOpen = this.menuOpen;
+            // The continue action is rebuilt only when composer.f reports that onPause changed or
             // nothing was stored yet. Otherwise the instance from composer.G() is reused.
-            // visibilityState is not part of this check.
-            if (selectChanged || selectAction == emptyValue) {
-                selectAction = new CloseMenuAction(onSelect, visibilityState, 1);
-                composer.a0(selectAction);
+            // menuOpen is not part of this check.
+            if (pauseChanged || continueAction == emptyValue) {
+                continueAction = new CloseMenuAction(onPause, menuOpen, 1);
+                composer.a0(continueAction);
             }
-            G1.i_2 selectLambda = (G1.i_2) selectAction;
+            G1.i_2 continueLambda = (G1.i_2) continueAction;
             composer.p(false);
-            H.B0_2.b((Function0) selectLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.continueLabel, composer, 805306416, 508);
-            W.o_2 playModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
-            S.a_2 playContent = ComposableLambdas.makeThumbnailLabel;
-            H.B0_2.e(this.onPlay, playModifier, false, null, null, null, null, null, null, playContent, composer, 805306416, 508);
+            H.B0_2.b((Function0) continueLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.continueLabel, composer, 805306416, 508);
+            W.o_2 thumbModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
+            S.a_2 thumbContent = ComposableLambdas.makeThumbnailLabel;
+            H.B0_2.e(this.onThumb, thumbModifier, false, null, null, null, null, null, null, thumbContent, composer, 805306416, 508);
             composer.Q(1693263854);
-            Function0 onFavoriteToggle = this.onFavoriteToggle;
-            // Both captured callbacks take part in the check, so a new onSelect also rebuilds the
+            Function0 onSave = this.onSave;
+            // Both captured callbacks take part in the check, so a new onPause also rebuilds the
             // action. Using | rather than || makes composer.f run for both values on every pass.
-            boolean favoriteChanged = composer.f(onFavoriteToggle) | composer.f(onSelect);
-            Object favoriteAction = composer.G();
-            if (favoriteChanged || favoriteAction == emptyValue) {
-                favoriteAction = new DialogActionLambda(onFavoriteToggle, onSelect, visibilityState, 0);
-                composer.a0(favoriteAction);
+            boolean saveChanged = composer.f(onSave) | composer.f(onPause);
+            Object saveAction = composer.G();
+            if (saveChanged || saveAction == emptyValue) {
+                saveAction = new DialogActionLambda(onSave, onPause, menuOpen, 0);
+                composer.a0(saveAction);
             }
-            Function0 favoriteLambda = (Function0) favoriteAction;
+            Function0 saveLambda = (Function0) saveAction;
             composer.p(false);
-            H.B0_2.e(favoriteLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.saveStateLabel, composer, 805306416, 508);
+            H.B0_2.e(saveLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.saveStateLabel, composer, 805306416, 508);
             composer.Q(1693268206);
-            Function0 onDelete = this.onDelete;
-            // Same rule as the favorite action, with onDelete in place of onFavoriteToggle.
-            boolean deleteChanged = composer.f(onDelete) | composer.f(onSelect);
-            Object deleteAction = composer.G();
-            if (deleteChanged || deleteAction == emptyValue) {
-                deleteAction = new DialogActionLambda(onDelete, onSelect, visibilityState, 1);
-                composer.a0(deleteAction);
+            Function0 onLoad = this.onLoad;
+            // Same rule as the save action, with onLoad in place of onSave.
+            boolean loadChanged = composer.f(onLoad) | composer.f(onPause);
+            Object loadAction = composer.G();
+            if (loadChanged || loadAction == emptyValue) {
+                loadAction = new DialogActionLambda(onLoad, onPause, menuOpen, 1);
+                composer.a0(loadAction);
             }
-            Function0 deleteLambda = (Function0) deleteAction;
+            Function0 loadLambda = (Function0) loadAction;
             composer.p(false);
-            H.B0_2.e(deleteLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.loadStateLabel, composer, 805306416, 508);
-            W.o_2 launchModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
-            Function0 onLaunch = this.onLaunch;
-            S.a_2 launchContent = ComposableLambdas.mainMenuLabel;
-            H.B0_2.g(onLaunch, launchModifier, false, null, null, null, null, null, null, launchContent, composer, 805306416, 508);
+            H.B0_2.e(loadLambda, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.loadStateLabel, composer, 805306416, 508);
+            W.o_2 homeModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
+            Function0 onHome = this.onHome;
+            S.a_2 homeContent = ComposableLambdas.mainMenuLabel;
+            H.B0_2.g(onHome, homeModifier, false, null, null, null, null, null, null, homeContent, composer, 805306416, 508);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(W.l_2.a, 4));
             W.e_2 centerAlignment = W.b_2.p;
             c.g_2.b(new HorizontalAlignElement(centerAlignment), true, null, composer, 48, 4);
-            // favoriteLabel is invoked on every pass through this branch, so the text shows
+            // debug is invoked on every pass through this branch, so the text shows
             // whatever it returns at that time.
-            String label = (String) this.favoriteLabel.invoke();
+            String label = (String) this.debug.invoke();
             D0.L_2 labelStyle = ((B1_2) composer.k(C1_2.a)).o;
             H.u1_2.b(label, new HorizontalAlignElement(centerAlignment), ((H.M_2) composer.k(H.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             composer.p(true);

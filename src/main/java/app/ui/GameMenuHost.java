@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
  * unchanged and in constructor order.
  */
 public final class GameMenuHost implements Function2<Object, Object, Object> {
-    public final Function0 favoriteLabel;
-    public final K.c0_2 visibilityState;
-    public final F1.c_2 onSelect;
-    public final Function0 onFavoriteToggle;
-    public final Function0 onLaunch;
-    public final Function0 onDelete;
-    public final Function0 onPlay;
+    public final Function0 debug;
+    public final K.c0_2 menuOpen;
+    public final F1.c_2 onPause;
+    public final Function0 onSave;
+    public final Function0 onHome;
+    public final Function0 onLoad;
+    public final Function0 onThumb;
     public final String title;
 
-    public GameMenuHost(String title, F1.c_2 onSelect, Function0 onPlay, Function0 onFavoriteToggle, Function0 onDelete, Function0 onLaunch, Function0 favoriteLabel, K.c0_2 visibilityState) {
+    public GameMenuHost(String title, F1.c_2 onPause, Function0 onThumb, Function0 onSave, Function0 onLoad, Function0 onHome, Function0 debug, K.c0_2 menuOpen) {
         this.title = title;
-        this.onSelect = onSelect;
-        this.onPlay = onPlay;
-        this.onFavoriteToggle = onFavoriteToggle;
-        this.onDelete = onDelete;
-        this.onLaunch = onLaunch;
-        this.favoriteLabel = favoriteLabel;
-        this.visibilityState = visibilityState;
+        this.onPause = onPause;
+        this.onThumb = onThumb;
+        this.onSave = onSave;
+        this.onLoad = onLoad;
+        this.onHome = onHome;
+        this.debug = debug;
+        this.menuOpen = menuOpen;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class GameMenuHost implements Function2<Object, Object, Object> {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H.B0_2.c(null, y.e_2.a(24), null, null, null, S.f_2.b(-2059692328, new GameMenuContent(this.title, this.onSelect, this.onPlay, this.onFavoriteToggle, this.onDelete, this.onLaunch, this.favoriteLabel, this.visibilityState), composer), composer, 196608, 29);
+            H.B0_2.c(null, y.e_2.a(24), null, null, null, S.f_2.b(-2059692328, new GameMenuContent(this.title, this.onPause, this.onThumb, this.onSave, this.onLoad, this.onHome, this.debug, this.menuOpen), composer), composer, 196608, 29);
         }
         return s1.l_2.a;
     }

@@ -4,26 +4,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Vertical stack of five full-width buttons for one GameEntry (title, search, sort, menu and
- * close), spaced 8 apart.
+ * Vertical stack of five full-width buttons for one GameEntry (play, favourite, reset thumbnail,
+ * hide and delete), spaced 8 apart.
  */
 public final class GameOptionsContent implements Function2<Object, Object, Object> {
-    public final F1.c_2 onTitleClick;
-    public final GameEntry bar;
-    public final F1.c_2 onSearchClick;
-    public final F1.c_2 onSortClick;
-    public final F1.c_2 onMenuClick;
-    public final K.c0_2 query;
-    public final K.c0_2 onClose;
+    public final F1.c_2 onPlay;
+    public final GameEntry game;
+    public final F1.c_2 onToggleFav;
+    public final F1.c_2 onResetThumb;
+    public final F1.c_2 onRemoveGame;
+    public final K.c0_2 optionsGame;
+    public final K.c0_2 deleteGame;
 
-    public GameOptionsContent(F1.c_2 onTitleClick, GameEntry bar, F1.c_2 onSearchClick, F1.c_2 onSortClick, F1.c_2 onMenuClick, K.c0_2 query, K.c0_2 onClose) {
-        this.onTitleClick = onTitleClick;
-        this.bar = bar;
-        this.onSearchClick = onSearchClick;
-        this.onSortClick = onSortClick;
-        this.onMenuClick = onMenuClick;
-        this.query = query;
-        this.onClose = onClose;
+    public GameOptionsContent(F1.c_2 onPlay, GameEntry game, F1.c_2 onToggleFav, F1.c_2 onResetThumb, F1.c_2 onRemoveGame, K.c0_2 optionsGame, K.c0_2 deleteGame) {
+        this.onPlay = onPlay;
+        this.game = game;
+        this.onToggleFav = onToggleFav;
+        this.onResetThumb = onResetThumb;
+        this.onRemoveGame = onRemoveGame;
+        this.optionsGame = optionsGame;
+        this.deleteGame = deleteGame;
     }
 
     @Override
@@ -54,71 +54,71 @@ public final class GameOptionsContent implements Function2<Object, Object, Objec
             }
             K.d_2.Q(u0.i_2.c, composer, columnModifier);
             composer.Q(191456224);
-            F1.c_2 onTitleClick = this.onTitleClick;
-            boolean titleChanged = composer.f(onTitleClick);
-            GameEntry bar = this.bar;
-            boolean titleInputsChanged = titleChanged | composer.f(bar);
-            Object titleObj = composer.G();
+            F1.c_2 onPlay = this.onPlay;
+            boolean playChanged = composer.f(onPlay);
+            GameEntry game = this.game;
+            boolean playInputsChanged = playChanged | composer.f(game);
+            Object playObj = composer.G();
             K.W_2 empty = K.l_2.a;
-            K.c0_2 query = this.query;
-            // Each menu action is rebuilt when its click handler or bar changes. The four
+            K.c0_2 optionsGame = this.optionsGame;
+            // Each option action is rebuilt when its click handler or game changes. The four
             // GameActionLambda instances differ only in the handler and the last number, 1 to 4,
             // which keeps them apart.
-            if (titleInputsChanged || titleObj == empty) {
-                titleObj = new GameActionLambda(onTitleClick, bar, query, 1);
-                composer.a0(titleObj);
+            if (playInputsChanged || playObj == empty) {
+                playObj = new GameActionLambda(onPlay, game, optionsGame, 1);
+                composer.a0(playObj);
             }
-            Function0 titleAction = (Function0) titleObj;
+            Function0 playAction = (Function0) playObj;
             composer.p(false);
-            H.B0_2.e(titleAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.playButton, composer, 805306416, 508);
+            H.B0_2.e(playAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.playButton, composer, 805306416, 508);
             composer.Q(191460037);
-            F1.c_2 onSearchClick = this.onSearchClick;
-            boolean searchChanged = composer.f(onSearchClick) | composer.f(bar);
-            Object searchObj = composer.G();
-            if (searchChanged || searchObj == empty) {
-                searchObj = new GameActionLambda(onSearchClick, bar, query, 2);
-                composer.a0(searchObj);
+            F1.c_2 onToggleFav = this.onToggleFav;
+            boolean favoriteChanged = composer.f(onToggleFav) | composer.f(game);
+            Object favoriteObj = composer.G();
+            if (favoriteChanged || favoriteObj == empty) {
+                favoriteObj = new GameActionLambda(onToggleFav, game, optionsGame, 2);
+                composer.a0(favoriteObj);
             }
-            Function0 searchAction = (Function0) searchObj;
+            Function0 favoriteAction = (Function0) favoriteObj;
             composer.p(false);
-            // Only the search button builds its content per call from bar, so its label can follow
-            // the entry; the other buttons use fixed content.
-            H.B0_2.g(searchAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, S.f_2.b(-1254737222, new LibraryUiLambda(1, bar), composer), composer, 805306416, 508);
+            // Only the favourite button builds its content per call from game, so its label can
+            // follow the entry; the other buttons use fixed content.
+            H.B0_2.g(favoriteAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, S.f_2.b(-1254737222, new LibraryUiLambda(1, game), composer), composer, 805306416, 508);
             composer.Q(191467014);
-            F1.c_2 onSortClick = this.onSortClick;
-            boolean sortChanged = composer.f(onSortClick) | composer.f(bar);
-            Object sortObj = composer.G();
-            if (sortChanged || sortObj == empty) {
-                sortObj = new GameActionLambda(onSortClick, bar, query, 3);
-                composer.a0(sortObj);
+            F1.c_2 onResetThumb = this.onResetThumb;
+            boolean resetThumbChanged = composer.f(onResetThumb) | composer.f(game);
+            Object resetThumbObj = composer.G();
+            if (resetThumbChanged || resetThumbObj == empty) {
+                resetThumbObj = new GameActionLambda(onResetThumb, game, optionsGame, 3);
+                composer.a0(resetThumbObj);
             }
-            Function0 sortAction = (Function0) sortObj;
+            Function0 resetThumbAction = (Function0) resetThumbObj;
             composer.p(false);
-            H.B0_2.g(sortAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.resetThumbnailButton, composer, 805306416, 508);
+            H.B0_2.g(resetThumbAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.resetThumbnailButton, composer, 805306416, 508);
             composer.Q(191471366);
-            F1.c_2 onMenuClick = this.onMenuClick;
-            boolean menuChanged = composer.f(onMenuClick) | composer.f(bar);
-            Object menuObj = composer.G();
-            if (menuChanged || menuObj == empty) {
-                menuObj = new GameActionLambda(onMenuClick, bar, query, 4);
-                composer.a0(menuObj);
+            F1.c_2 onRemoveGame = this.onRemoveGame;
+            boolean removeChanged = composer.f(onRemoveGame) | composer.f(game);
+            Object removeObj = composer.G();
+            if (removeChanged || removeObj == empty) {
+                removeObj = new GameActionLambda(onRemoveGame, game, optionsGame, 4);
+                composer.a0(removeObj);
             }
-            Function0 menuAction = (Function0) menuObj;
+            Function0 removeAction = (Function0) removeObj;
             composer.p(false);
-            H.B0_2.g(menuAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.hideFromLibraryButton, composer, 805306416, 508);
+            H.B0_2.g(removeAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.hideFromLibraryButton, composer, 805306416, 508);
             composer.Q(191476808);
-            boolean closeChanged = composer.f(bar);
-            Object closeObj = composer.G();
-            if (closeChanged || closeObj == empty) {
-                closeObj = new DialogActionLambda(bar, onClose, query);
-                composer.a0(closeObj);
+            boolean deleteChanged = composer.f(game);
+            Object deleteObj = composer.G();
+            if (deleteChanged || deleteObj == empty) {
+                deleteObj = new DialogActionLambda(game, deleteGame, optionsGame);
+                composer.a0(deleteObj);
             }
-            Function0 closeAction = (Function0) closeObj;
+            Function0 deleteAction = (Function0) deleteObj;
             composer.p(false);
-            W.o_2 closeModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            W.o_2 deleteModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             s.L_2 buttonPadding = H.n_2.a;
-            // Only the close button passes button colors, built from the current color scheme.
-            H.B0_2.g(closeAction, closeModifier, false, null, H.n_2.c(((H.M_2) composer.k(H.O_2.a)).w, composer), null, null, null, null, ComposableSingletons.deleteGameButton, composer, 805306416, 492);
+            // Only the delete button passes button colors, built from the current color scheme.
+            H.B0_2.g(deleteAction, deleteModifier, false, null, H.n_2.c(((H.M_2) composer.k(H.O_2.a)).w, composer), null, null, null, null, ComposableSingletons.deleteGameButton, composer, 805306416, 492);
             composer.p(true);
         }
         return s1.l_2.a;

@@ -26,18 +26,18 @@ public final class LibraryScreen implements Function2<Object, Object, Object> {
     public final F1.c_2 onFavoriteClick;
     public final String subtitle;
     public final K.c0_2 showFolderDialog;
-    public final Function0 onAddFolder;
-    public final Function0 onOpenRom;
+    public final Function0 onRescan;
+    public final Function0 onOpenSettings;
     public final List results;
     public final List allGames;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
+    public final Function0 onAddFolder;
+    public final Function0 onOpenRom;
     public final F1.c_2 onGameClick;
     public final int columns;
     public final F1.c_2 onGameLongClick;
     public final K.c0_2 selection;
 
-    public LibraryScreen(b0.g_2 navigation, K.c0_2 query, List folders, F1.c_2 onFolderClick, SortOrder listState, F1.c_2 onItemClick, boolean showFavorites, F1.c_2 onFavoriteClick, String subtitle, K.c0_2 showFolderDialog, Function0 onAddFolder, Function0 onOpenRom, List results, List allGames, Function0 onPrimaryAction, Function0 onSecondaryAction, F1.c_2 onGameClick, int columns, F1.c_2 onGameLongClick, K.c0_2 selection) {
+    public LibraryScreen(b0.g_2 navigation, K.c0_2 query, List folders, F1.c_2 onFolderClick, SortOrder listState, F1.c_2 onItemClick, boolean showFavorites, F1.c_2 onFavoriteClick, String subtitle, K.c0_2 showFolderDialog, Function0 onRescan, Function0 onOpenSettings, List results, List allGames, Function0 onAddFolder, Function0 onOpenRom, F1.c_2 onGameClick, int columns, F1.c_2 onGameLongClick, K.c0_2 selection) {
         this.navigation = navigation;
         this.query = query;
         this.folders = folders;
@@ -48,12 +48,12 @@ public final class LibraryScreen implements Function2<Object, Object, Object> {
         this.onFavoriteClick = onFavoriteClick;
         this.subtitle = subtitle;
         this.showFolderDialog = showFolderDialog;
-        this.onAddFolder = onAddFolder;
-        this.onOpenRom = onOpenRom;
+        this.onRescan = onRescan;
+        this.onOpenSettings = onOpenSettings;
         this.results = results;
         this.allGames = allGames;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
+        this.onAddFolder = onAddFolder;
+        this.onOpenRom = onOpenRom;
         this.onGameClick = onGameClick;
         this.columns = columns;
         this.onGameLongClick = onGameLongClick;
@@ -168,11 +168,11 @@ public final class LibraryScreen implements Function2<Object, Object, Object> {
             Function0 onToggle = (Function0) toggleObj;
             composer.p(false);
             // Only the toggle button builds its content per call from showFolderDialog, so its
-            // look can follow that flag; add-folder and open-ROM use fixed content and take their
+            // look can follow that flag; rescan and settings use fixed content and take their
             // handlers straight from the constructor.
             H.B0_2.f(onToggle, null, false, null, null, S.f_2.b(701123571, new ScreenContentComposer(showFolderDialog, 0), composer), composer, 196608);
-            H.B0_2.f(this.onAddFolder, null, false, null, null, ComposableSingletons.refreshIcon, composer, 196608);
-            H.B0_2.f(this.onOpenRom, null, false, null, null, ComposableSingletons.settingsIcon, composer, 196608);
+            H.B0_2.f(this.onRescan, null, false, null, null, ComposableSingletons.refreshIcon, composer, 196608);
+            H.B0_2.f(this.onOpenSettings, null, false, null, null, ComposableSingletons.settingsIcon, composer, 196608);
             // Closes the header row, which holds the title column and the three buttons.
             composer.p(true);
             composer.Q(1776114043);
@@ -256,9 +256,9 @@ public final class LibraryScreen implements Function2<Object, Object, Object> {
             }
             K.d_2.Q(setModifier, composer, buttonRowModifier);
             W.o_2 primaryModifier = s.S_2.a();
-            H.B0_2.b(this.onPrimaryAction, primaryModifier, false, null, null, null, null, null, null, ComposableSingletons.addFolderButton, composer, 805306368, 508);
+            H.B0_2.b(this.onAddFolder, primaryModifier, false, null, null, null, null, null, null, ComposableSingletons.addFolderButton, composer, 805306368, 508);
             W.o_2 secondaryModifier = s.S_2.a();
-            H.B0_2.e(this.onSecondaryAction, secondaryModifier, false, null, null, null, null, null, null, ComposableSingletons.openRomButton, composer, 805306368, 508);
+            H.B0_2.e(this.onOpenRom, secondaryModifier, false, null, null, null, null, null, null, ComposableSingletons.openRomButton, composer, 805306368, 508);
             // Closes the button row.
             composer.p(true);
             composer.Q(1776161976);

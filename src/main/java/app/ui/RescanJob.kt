@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 
 class RescanJob(
     val context: Context,
-    val flag: MutableState<Boolean>,
-    val statusA: MutableState<*>,
-    val statusB: MutableState<*>,
+    val scanning: MutableState<Boolean>,
+    val games: MutableState<*>,
+    val folders: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Scan on IO first, then clear the flag and reload, so the reload sees the scan's result.
+        // Scan on IO first, then clear the scanning flag and reload, so the reload sees the scan's result.
         withContext(Dispatchers.IO, ScanLibraryTask(context, null) as suspend CoroutineScope.() -> Any?)
-        flag.value = false
-        reloadLibrary(context, statusA, statusB)
+        scanning.value = false
+        reloadLibrary(context, games, folders)
     }
 }

@@ -28,12 +28,12 @@ class RetroErrorReporter(
             3 -> "Gagal menyimpan atau memuat state."
             else -> "Terjadi kesalahan saat menjalankan game (kode $errorCode)."
         }
-        // A running emulator shows the message as a toast; otherwise it is stored in pendingImage
+        // A running emulator shows the message as a toast; otherwise it is stored in errorMessage
         // instead.
         if (activity.isEmulatorRunning()) {
             activity.showToast(message)
         } else {
-            activity.pendingImage.value = message
+            activity.errorMessage.value = message
         }
     }
 }

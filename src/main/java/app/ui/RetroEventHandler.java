@@ -19,7 +19,7 @@ public final class RetroEventHandler implements T1.f_2 {
     public final Object b(Object obj, w1.d_2 frame) {
         GLRetroView.GLRetroEvents glRetroEvents = (GLRetroView.GLRetroEvents) obj;
         if (G1.k_2.a(glRetroEvents, GLRetroView.GLRetroEvents.SurfaceCreated.INSTANCE)) {
-            this.activity.menuOpen.setValue(Boolean.TRUE);
+            this.activity.surfaceReady.setValue(Boolean.TRUE);
         }
         if (G1.k_2.a(glRetroEvents, GLRetroView.GLRetroEvents.FrameRendered.INSTANCE)) {
             GameActivity gameActivity = this.activity;

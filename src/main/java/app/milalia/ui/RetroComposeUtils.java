@@ -669,7 +669,7 @@ public abstract class RetroComposeUtils {
             int backInvalid = ((dirty1 & 0x70) == 32 ? 1 : 0) | (((dirty & 0x380) == 256 ? 1 : 0) | (pauseDirty == 8388608 ? 1 : 0));
             Object backValue = composer.rememberedValue();
             if (backInvalid != 0 || backValue == empty) {
-                backValue = new BackPressAction(ready, (Function0) onHome, (F1.c_2) onPause, (K.c0_2) menuOpen);
+                backValue = new BackPressAction(ready, onHome, (F1.c_2) onPause, (K.c0_2) menuOpen);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -681,8 +681,8 @@ public abstract class RetroComposeUtils {
             // The palette is provided here. The layouts in this class that consume
             // KeypadButtonsKt.LocalKeyColors rely on it being supplied above them.
             ComposeRuntime.CompositionLocalProvider(KeypadButtonsKt.LocalKeyColors.provides(palette),
-                    lambda.ComposableLambdas.remember(446473844, new GameSurfaceLambda(palette, ready, (Function0) onHome, skin, landscape,
-                            retroView, (Function2) onKey, (F1.c_2) onPause, (K.c0_2) menuOpen, romName, errorMessage, detail), composer),
+                    lambda.ComposableLambdas.remember(446473844, new GameSurfaceLambda(palette, ready, onHome, skin, landscape,
+                            retroView, onKey, (F1.c_2) onPause, (K.c0_2) menuOpen, romName, errorMessage, detail), composer),
                     composer, 56);
             // The dialog is composed only while the flag is set. Closing the menu removes it from
             // composition.
@@ -697,7 +697,7 @@ public abstract class RetroComposeUtils {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 UiUtils.Dialog(onDismiss, null, lambda.ComposableLambdas.remember(-581156634,
-                        new GameMenuHost(romName, (F1.c_2) onPause, (Function0) onThumb, (Function0) onSave, (Function0) onLoad, (Function0) onHome, (Function0) debug, (K.c0_2) menuOpen), composer),
+                        new GameMenuHost(romName, (F1.c_2) onPause, onThumb, onSave, onLoad, onHome, debug, (K.c0_2) menuOpen), composer),
                         composer, 384, 2);
             }
         }
@@ -705,8 +705,8 @@ public abstract class RetroComposeUtils {
         // flag words so the function can be called again with exactly these values.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GameViewContent(retroView, romName, ready, errorMessage, detail, (Function0) debug, (Function2) onKey, (F1.c_2) onPause,
-                    (Function0) onThumb, (Function0) onSave, (Function0) onLoad, (Function0) onHome, changed, changed1);
+            scope.block = new GameViewContent(retroView, romName, ready, errorMessage, detail, debug, onKey, (F1.c_2) onPause,
+                    onThumb, onSave, onLoad, onHome, changed, changed1);
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class RetroComposeUtils {
             // Shifting by 3 moves clusterSize and onAction from slots 1 and 2 into slots 0 and 1
             // of DPad and FaceButtons.
             int clusterFlags = dirty >> 3 & 0x7e;
-            KeypadButtonsKt.ThemedKeySurface(clusterSize, (Function2) onAction, (K.p_2) composer, clusterFlags);
+            KeypadButtonsKt.ThemedKeySurface(clusterSize, onAction, (K.p_2) composer, clusterFlags);
             // This closes the left column before the right one opens. Moving the right column's
             // code above it would nest the columns.
             composer.end(true);
@@ -923,7 +923,7 @@ public abstract class RetroComposeUtils {
             Function1 onRightShoulder = (Function1) rightValue;
             composer.end(false);
             DpadButton("R", onRightShoulder, composer, 6);
-            KeypadButtonsKt.KeyPairRow(clusterSize, (Function2) onAction, (K.p_2) composer, clusterFlags);
+            KeypadButtonsKt.KeyPairRow(clusterSize, onAction, (K.p_2) composer, clusterFlags);
             composer.end(true);
             Modifier bottomModifier = boxScope.align(base, Alignments.bottomCenter);
             ColumnPolicy bottomPolicy = Columns.columnPolicy(Arrangements.bottom, centered, composer, 48);
@@ -968,7 +968,7 @@ public abstract class RetroComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LandscapeControlsLayoutRestart((s.u_2) boxScope, clusterSize, (Function2) onAction, (Function0) onStart, changed);
+            scope.block = new LandscapeControlsLayoutRestart((s.u_2) boxScope, clusterSize, onAction, onStart, changed);
         }
     }
 
@@ -1641,8 +1641,8 @@ public abstract class RetroComposeUtils {
             // clusterSize moves from slot 1 to slot 0 and onAction from slot 3 to slot 1, so both
             // clusters share one flag word.
             int clusterFlags = dirty >> 3 & 0xe | dirty >> 6 & 0x70;
-            KeypadButtonsKt.ThemedKeySurface(clusterSize, (Function2) onAction, (K.p_2) composer, clusterFlags);
-            KeypadButtonsKt.KeyPairRow(clusterSize, (Function2) onAction, (K.p_2) composer, clusterFlags);
+            KeypadButtonsKt.ThemedKeySurface(clusterSize, onAction, (K.p_2) composer, clusterFlags);
+            KeypadButtonsKt.KeyPairRow(clusterSize, onAction, (K.p_2) composer, clusterFlags);
             composer.end(true);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             RowPolicy buttonRowPolicy = Rows.rowPolicy(Arrangements.centerHorizontal, centerVertically, composer, 54);
@@ -1673,7 +1673,7 @@ public abstract class RetroComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlPanelLayoutRestart((s.u_2) boxScope, clusterSize, panelHeight, (Function2) onAction, (Function0) onStart, changed);
+            scope.block = new ControlPanelLayoutRestart((s.u_2) boxScope, clusterSize, panelHeight, onAction, onStart, changed);
         }
     }
 

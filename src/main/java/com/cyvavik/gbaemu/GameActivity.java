@@ -63,8 +63,8 @@ public final class GameActivity extends m_2 {
     public String gameId;
 
     public final j0_2 runningState = d_2.J(false, W_2.i);
-    public final j0_2 pendingImage = d_2.J(null, W_2.i);
-    public final j0_2 menuOpen = d_2.J(false, W_2.i);
+    public final j0_2 errorMessage = d_2.J(null, W_2.i);
+    public final j0_2 surfaceReady = d_2.J(false, W_2.i);
     public boolean gameOnTop = true;
     public boolean ready;
     public int frameCount;
