@@ -7,34 +7,34 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Game screen body: a full-size node holding the game content. Only when showHeader is false is a
+ * Game screen body: a full-size node holding the game content. Only when ready is false is a
  * titled panel wired to onBack added on top.
  */
 public final class GameScreenLambda implements Function2<Object, Object, Object> {
-    public final boolean showHeader;
+    public final boolean ready;
     public final Function0 onBack;
-    public final Skin gameState;
-    public final boolean paused;
+    public final Skin skin;
+    public final boolean isLandscape;
     public final GLRetroView retroView;
-    public final Function2 overlay;
-    public final F1.c_2 onMenuAction;
+    public final Function2 onKey;
+    public final F1.c_2 onPause;
     public final K.c0_2 menuOpen;
     public final String romName;
-    public final String savePath;
-    public final String coreName;
+    public final String errorMessage;
+    public final String detail;
 
-    public GameScreenLambda(boolean showHeader, Function0 onBack, Skin gameState, boolean paused, GLRetroView retroView, Function2 overlay, F1.c_2 onMenuAction, K.c0_2 menuOpen, String romName, String savePath, String coreName) {
-        this.showHeader = showHeader;
+    public GameScreenLambda(boolean ready, Function0 onBack, Skin skin, boolean isLandscape, GLRetroView retroView, Function2 onKey, F1.c_2 onPause, K.c0_2 menuOpen, String romName, String errorMessage, String detail) {
+        this.ready = ready;
         this.onBack = onBack;
-        this.gameState = gameState;
-        this.paused = paused;
+        this.skin = skin;
+        this.isLandscape = isLandscape;
         this.retroView = retroView;
-        this.overlay = overlay;
-        this.onMenuAction = onMenuAction;
+        this.onKey = onKey;
+        this.onPause = onPause;
         this.menuOpen = menuOpen;
         this.romName = romName;
-        this.savePath = savePath;
-        this.coreName = coreName;
+        this.errorMessage = errorMessage;
+        this.detail = detail;
     }
 
     @Override
@@ -67,26 +67,24 @@ public final class GameScreenLambda implements Function2<Object, Object, Object>
             }
             K.d_2.Q(u0.i_2.c, composer, modifier);
             W.o_2 padded = androidx.compose.foundation.layout.a_2.j(W.a_2.b(fill, new s.b0_2(3)), 12, 8);
-            Skin state = this.gameState;
-            Function2 overlayValue = this.overlay;
-            boolean pausedValue = this.paused;
+            Skin state = this.skin;
+            Function2 keyValue = this.onKey;
+            boolean landscapeValue = this.isLandscape;
             GLRetroView view = this.retroView;
-            boolean showHeaderValue = this.showHeader;
-            F1.c_2 menuAction = this.onMenuAction;
-            s.c_2.a(padded, null, false, S.f_2.b(-1607457037, new BoxSizeContent(state, pausedValue, view, showHeaderValue, overlayValue, menuAction, menuOpen), composer), composer, 3072);
+            boolean readyValue = this.ready;
+            F1.c_2 pauseValue = this.onPause;
+            s.c_2.a(padded, null, false, S.f_2.b(-1607457037, new BoxSizeContent(state, landscapeValue, view, readyValue, keyValue, pauseValue, menuOpen), composer), composer, 3072);
             // Q(1693232959) and the p(false) after the branch must stay paired whatever
-            // showHeaderValue is. p(true) follows as the last call.
+            // readyValue is. p(true) follows as the last call.
             composer.Q(1693232959);
-            if (!showHeaderValue) {
+            if (!readyValue) {
                 T0.w_2 spec = new T0.w_2(1);
                 String romNameValue = this.romName;
-                String coreNameValue = this.coreName;
-                String savePathValue = this.savePath;
+                String detailValue = this.detail;
+                String errorMessageValue = this.errorMessage;
                 Function0 backValue = this.onBack;
-                // Arguments differ from field order: romName is the title, savePath the path and
-                // coreName the label. backValue is passed both directly and as the panel's dismiss
-                // callback.
-                I1.a_2.c(backValue, spec, S.f_2.b(238871447, new GameLoadingScreenContent(romNameValue, savePathValue, coreNameValue, backValue), composer), composer, 432, 0);
+                // backValue is passed both directly and as the panel's dismiss callback.
+                I1.a_2.c(backValue, spec, S.f_2.b(238871447, new GameLoadingScreenContent(romNameValue, errorMessageValue, detailValue, backValue), composer), composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -11,31 +11,31 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GameSurfaceLambda implements Function2<Object, Object, Object> {
     public final PaletteColors colors;
-    public final boolean enabled;
-    public final Function0 onClick;
-    public final Skin gameState;
-    public final boolean isPlaying;
-    public final GLRetroView view;
-    public final Function2 content;
-    public final F1.c_2 onChange;
+    public final boolean ready;
+    public final Function0 onHome;
+    public final Skin skin;
+    public final boolean isLandscape;
+    public final GLRetroView retroView;
+    public final Function2 onKey;
+    public final F1.c_2 onPause;
     public final K.c0_2 menuOpen;
-    public final String title;
-    public final String subtitle;
-    public final String footer;
+    public final String romName;
+    public final String errorMessage;
+    public final String detail;
 
-    public GameSurfaceLambda(PaletteColors colors, boolean enabled, Function0 onClick, Skin gameState, boolean isPlaying, GLRetroView view, Function2 content, F1.c_2 onChange, K.c0_2 menuOpen, String title, String subtitle, String footer) {
+    public GameSurfaceLambda(PaletteColors colors, boolean ready, Function0 onHome, Skin skin, boolean isLandscape, GLRetroView retroView, Function2 onKey, F1.c_2 onPause, K.c0_2 menuOpen, String romName, String errorMessage, String detail) {
         this.colors = colors;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.gameState = gameState;
-        this.isPlaying = isPlaying;
-        this.view = view;
-        this.content = content;
-        this.onChange = onChange;
+        this.ready = ready;
+        this.onHome = onHome;
+        this.skin = skin;
+        this.isLandscape = isLandscape;
+        this.retroView = retroView;
+        this.onKey = onKey;
+        this.onPause = onPause;
         this.menuOpen = menuOpen;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.footer = footer;
+        this.romName = romName;
+        this.errorMessage = errorMessage;
+        this.detail = detail;
     }
 
     @Override
@@ -47,19 +47,17 @@ public final class GameSurfaceLambda implements Function2<Object, Object, Object
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             long color = this.colors.background;
             K.c0_2 menuState = this.menuOpen;
-            String footerValue = this.footer;
-            Skin state = this.gameState;
-            boolean enabledValue = this.enabled;
-            Function0 clickValue = this.onClick;
-            boolean playing = this.isPlaying;
-            GLRetroView viewValue = this.view;
-            Function2 contentValue = this.content;
-            F1.c_2 changeValue = this.onChange;
-            String subtitleValue = this.subtitle;
-            // Fields are renamed on the way: enabled becomes showHeader, onClick becomes onBack,
-            // isPlaying becomes paused. content becomes overlay and onChange the menu action.
-            // title, subtitle and footer become romName, savePath and coreName.
-            H.m1_2.a(fill, null, color, 0L, 0.0f, 0.0f, null, S.f_2.b(-1249102769, new GameScreenLambda(enabledValue, clickValue, state, playing, viewValue, contentValue, changeValue, menuState, this.title, subtitleValue, footerValue), composer), composer, 12582918, 122);
+            String detailValue = this.detail;
+            Skin state = this.skin;
+            boolean readyValue = this.ready;
+            Function0 homeValue = this.onHome;
+            boolean landscapeValue = this.isLandscape;
+            GLRetroView retroViewValue = this.retroView;
+            Function2 keyValue = this.onKey;
+            F1.c_2 pauseValue = this.onPause;
+            String errorMessageValue = this.errorMessage;
+            // onHome becomes GameScreenLambda's onBack.
+            H.m1_2.a(fill, null, color, 0L, 0.0f, 0.0f, null, S.f_2.b(-1249102769, new GameScreenLambda(readyValue, homeValue, state, landscapeValue, retroViewValue, keyValue, pauseValue, menuState, this.romName, errorMessageValue, detailValue), composer), composer, 12582918, 122);
         }
         return s1.l_2.a;
     }

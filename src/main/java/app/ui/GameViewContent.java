@@ -11,36 +11,36 @@ import kotlin.jvm.functions.Function2;
  * values. The composer arrives as the first invoke argument and is cast to K.p_2.
  */
 public final class GameViewContent implements Function2<Object, Object, Object> {
-    public final GLRetroView $gameView;
+    public final GLRetroView $retroView;
     public final String $romName;
-    public final boolean $isEnabled;
-    public final String $romPath;
-    public final String $romTitle;
-    public final Function0 $onSaveState;
-    public final Function2 $onLoadFailed;
-    public final F1.c_2 $onMenuOpen;
-    public final Function0 $onExit;
-    public final Function0 $onReset;
-    public final Function0 $onScreenshot;
-    public final Function0 $onSettings;
+    public final boolean $ready;
+    public final String $errorMessage;
+    public final String $detail;
+    public final Function0 $debug;
+    public final Function2 $onKey;
+    public final F1.c_2 $onPause;
+    public final Function0 $onThumb;
+    public final Function0 $onSave;
+    public final Function0 $onLoad;
+    public final Function0 $onHome;
     public final int $$changed;
     public final int $$changed1;
 
-    public GameViewContent(GLRetroView gameView, String romName, boolean isEnabled, String romPath, String romTitle,
-            Function0 onSaveState, Function2 onLoadFailed, F1.c_2 onMenuOpen, Function0 onExit, Function0 onReset,
-            Function0 onScreenshot, Function0 onSettings, int changed, int changed1) {
-        this.$gameView = gameView;
+    public GameViewContent(GLRetroView retroView, String romName, boolean ready, String errorMessage, String detail,
+            Function0 debug, Function2 onKey, F1.c_2 onPause, Function0 onThumb, Function0 onSave,
+            Function0 onLoad, Function0 onHome, int changed, int changed1) {
+        this.$retroView = retroView;
         this.$romName = romName;
-        this.$isEnabled = isEnabled;
-        this.$romPath = romPath;
-        this.$romTitle = romTitle;
-        this.$onSaveState = onSaveState;
-        this.$onLoadFailed = onLoadFailed;
-        this.$onMenuOpen = onMenuOpen;
-        this.$onExit = onExit;
-        this.$onReset = onReset;
-        this.$onScreenshot = onScreenshot;
-        this.$onSettings = onSettings;
+        this.$ready = ready;
+        this.$errorMessage = errorMessage;
+        this.$detail = detail;
+        this.$debug = debug;
+        this.$onKey = onKey;
+        this.$onPause = onPause;
+        this.$onThumb = onThumb;
+        this.$onSave = onSave;
+        this.$onLoad = onLoad;
+        this.$onHome = onHome;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
@@ -51,8 +51,8 @@ public final class GameViewContent implements Function2<Object, Object, Object> 
         // converted without it.
         int flags = K.d_2.T($$changed | 1);
         int flags1 = K.d_2.T($$changed1);
-        RetroComposeUtils.RetroViewContent($gameView, $romName, $isEnabled, $romPath, $romTitle, $onSaveState,
-                $onLoadFailed, $onMenuOpen, $onExit, $onReset, $onScreenshot, $onSettings, (K.p_2) composer, flags,
+        RetroComposeUtils.RetroViewContent($retroView, $romName, $ready, $errorMessage, $detail, $debug,
+                $onKey, $onPause, $onThumb, $onSave, $onLoad, $onHome, (K.p_2) composer, flags,
                 flags1);
         return s1.l_2.a;
     }
